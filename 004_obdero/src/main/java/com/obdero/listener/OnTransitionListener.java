@@ -1,0 +1,187 @@
+package com.obdero.listener;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.transition.Transition;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+@TargetApi(Build.VERSION_CODES.KITKAT)
+public class OnTransitionListener implements Transition.TransitionListener {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public void onTransitionStart(Transition transition) {
+    // The volatile field is read once so the null check and the dispatch use the same object even
+    // if $change is swapped meanwhile.
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("onTransitionStart.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+      // Returning here skips the local body, which is empty, so with $change null every callback
+      // does nothing.
+      return;
+    }
+  }
+
+  @Override
+  public void onTransitionEnd(Transition transition) {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("onTransitionEnd.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+      return;
+    }
+  }
+
+  @Override
+  public void onTransitionCancel(Transition transition) {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("onTransitionCancel.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+      return;
+    }
+  }
+
+  @Override
+  public void onTransitionPause(Transition transition) {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("onTransitionPause.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+      return;
+    }
+  }
+
+  @Override
+  public void onTransitionResume(Transition transition) {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("onTransitionResume.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+      return;
+    }
+  }
+
+  public OnTransitionListener() {
+    super();
+    init();
+  }
+
+  OnTransitionListener(Object[] paramArgs, InstantReloadException paramInstantReloadException) {
+    super();
+    init(paramArgs, paramInstantReloadException);
+  }
+
+  // Dispatches a call to an Object method by the hash code of its name.
+  public static Object access$super(OnTransitionListener listener, String s, Object... os) {
+    try {
+      Object o;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o = listener.super$toString();
+          break;
+        case -1554832987:
+          listener.super$finalize();
+          o = null;
+          break;
+        case -1021472056:
+          // os[0] must be a Number; anything else fails the cast and is rethrown as is.
+          listener.super$wait(((Number) os[0]).longValue());
+          o = null;
+          break;
+        case 201261558:
+          o = listener.super$getClass();
+          break;
+        case 1403628309:
+          {
+            // Results are boxed because this method returns Object.
+            int hashCode = listener.super$hashCode();
+            o = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = listener.super$equals(os[0]);
+            o = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o = listener.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/obdero/listener/OnTransitionListener"));
+      }
+      return o;
+    } catch (Throwable undeclared$) {
+      // rethrow$ returns RuntimeException only so this can be written as a throw; the original
+      // throwable, checked or not, leaves unchanged.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private void init() {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      // Element 0 of the result is the argument array later passed to init$body, and element 1
+      // must be a String checked by init(Object[], ...).
+      Object[] localObject = (Object[])(Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] arrayOfObject = (Object[])localObject[0];
+      init(localObject, null);
+      // This must be set after init(Object[], ...) and before the init$body dispatch so the body
+      // gets the instance being built.
+      arrayOfObject[0] = this;
+      localIncrementalChange._access$dispatch("init$body.(Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)V", arrayOfObject);
+      return;
+    }
+  }
+
+  private void init(Object[] paramArgs, InstantReloadException paramInstantReloadException) {
+    String str = (String)paramArgs[1];
+    // Only two hash values are accepted: one runs init(), the other does nothing; any other string
+    // throws InstantReloadException. A null paramArgs[1] throws NullPointerException.
+    switch (str.hashCode())
+    {
+    case -1968665286: 
+      break;
+    case -406631551: 
+      init();
+      break;
+    default: 
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+          str, Integer.valueOf(str.hashCode()), "com/obdero/listener/OnTransitionListener"));
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

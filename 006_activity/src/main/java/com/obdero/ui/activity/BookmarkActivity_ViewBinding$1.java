@@ -1,0 +1,176 @@
+package com.obdero.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler for the BookmarkActivity back button. DebouncingOnClickListener receives onClick,
+ * filters repeat clicks, and forwards the rest to doClick.
+ */
+public class BookmarkActivity_ViewBinding$1 extends DebouncingOnClickListener {
+
+    /**
+     * IncrementalChange instance for instant run.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    /**
+     * <p>serialVersionUID for instant run. DO NOT CHANGE.</p>
+     */
+    public static final long serialVersionUID = 0L;
+
+    public BookmarkActivity_ViewBinding binding;
+    public BookmarkActivity target;
+
+    public BookmarkActivity_ViewBinding$1(BookmarkActivity_ViewBinding binding, BookmarkActivity target) {
+        init(binding, target);
+    }
+
+    /**
+     * The fields are assigned before the patch check, so they hold the passed values even when a
+     * patched constructor body runs.
+     */
+    private void init(BookmarkActivity_ViewBinding binding, BookmarkActivity target) {
+        IncrementalChange change = $change;
+        this.binding = binding;
+        this.target = target;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/BookmarkActivity_ViewBinding$1;Lcom/obdero/ui/activity/BookmarkActivity_ViewBinding;Lcom/obdero/ui/activity/BookmarkActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, target, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initFromArgs(initArgs, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/obdero/ui/activity/BookmarkActivity_ViewBinding$1;Lcom/obdero/ui/activity/BookmarkActivity_ViewBinding;Lcom/obdero/ui/activity/BookmarkActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void doClick(View view) {
+        // The volatile field is read once, so the null check and the dispatch use the same patch.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+
+        // Calls back() on the stored activity. unbind removes this listener from the view but does
+        // not clear target here.
+        target.back();
+    }
+
+    // Used by Instant Run to rebuild an instance from dispatched constructor arguments.
+    BookmarkActivity_ViewBinding$1(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
+    }
+
+    /**
+     * Only the two listed signatures are handled; any other throws InstantReloadException with the
+     * string, its hash and this class name.
+     */
+    private void initFromArgs(Object[] args, InstantReloadException e) {
+        String str = (String) args[1];
+        switch (str.hashCode()) {
+            case -1063405857:
+                init((BookmarkActivity_ViewBinding) args[2], (BookmarkActivity) args[3]);
+                break;
+            case 881812182:
+                // the superclass constructor has already run
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/obdero/ui/activity/BookmarkActivity_ViewBinding$1" }));
+        }
+    }
+
+    // Lets Instant Run call superclass methods of this class.
+    public static Object access$super(BookmarkActivity_ViewBinding$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                // Gives patched code a way to reach the debouncing onClick of the superclass
+                // rather than doClick.
+                case -1912803358:
+                    o.super$onClick((View) os[0]);
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    // The timeout may arrive as any Number and is widened to long.
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/BookmarkActivity_ViewBinding$1" }));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The erased generic cast lets checked exceptions leave access$super without being wrapped or
+     * declared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View p0) {
+        super.onClick(p0);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

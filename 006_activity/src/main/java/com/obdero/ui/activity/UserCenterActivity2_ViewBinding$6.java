@@ -1,0 +1,27 @@
+package com.obdero.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends exit-text clicks to the activity's onClick. Repeat clicks before the next frame are
+ * dropped.
+ */
+public class UserCenterActivity2_ViewBinding$6 extends DebouncingOnClickListener {
+  public final UserCenterActivity2_ViewBinding this$0;
+  public final UserCenterActivity2 val$target;
+
+  public UserCenterActivity2_ViewBinding$6(UserCenterActivity2_ViewBinding this$0, UserCenterActivity2 activity) {
+    this.this$0 = this$0;
+    this.val$target = activity;
+  }
+
+  /**
+   * Receives only clicks the debouncing base lets through, and passes the clicked view on
+   * unchanged.
+   */
+  public void doClick(View p0) {
+    this.val$target.onClick(p0);
+  }
+}

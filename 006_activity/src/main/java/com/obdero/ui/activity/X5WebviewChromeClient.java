@@ -1,0 +1,55 @@
+package com.obdero.ui.activity;
+
+import android.net.Uri;
+
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+
+public class X5WebviewChromeClient extends WebChromeClient {
+
+    private final X5Webview x5Webview;
+
+    public X5WebviewChromeClient(X5Webview x5Webview) {
+        this.x5Webview = x5Webview;
+    }
+
+    public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
+
+        x5Webview.uploadMessage = valueCallback;
+        x5Webview.openImageChooserActivity();
+    }
+
+    public void openFileChooser(ValueCallback<Uri> uploadMsg) {
+
+        x5Webview.uploadMessage = uploadMsg;
+        x5Webview.openImageChooserActivity();
+    }
+
+    @Override
+    public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+
+        x5Webview.uploadMessage = uploadMsg;
+        x5Webview.openImageChooserActivity();
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+
+        x5Webview.uploadMessageAboveL = valueCallback;
+        x5Webview.openImageChooserActivity();
+        // Returning true claims the request, so uploadMessageAboveL must be answered later.
+        return true;
+    }
+
+    @Override
+    public void onReceivedTitle(WebView webView, String s) {
+
+        super.onReceivedTitle(webView, s);
+        // A title of exactly OBDERO leaves the shown title and TITILE unchanged.
+        if (!s.equals("OBDERO")) {
+            x5Webview.titleTV.setText(s);
+            x5Webview.TITILE = s;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.obdero.ui.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.tencent.smtt.sdk.DownloadListener;
+
+public class X5WebviewDownloadListener implements DownloadListener {
+
+    private final X5Webview x5Webview;
+
+    public X5WebviewDownloadListener(X5Webview x5Webview) {
+        this.x5Webview = x5Webview;
+    }
+
+    // Downloads are handed off to an external app via a VIEW intent.
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+
+        Uri uri = Uri.parse(url);
+        // Only the URL is forwarded; user agent, content disposition, MIME type and length are
+        // dropped, so the receiving app fetches it itself.
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        x5Webview.startActivity(intent);
+    }
+}
