@@ -28,7 +28,7 @@ public class BridgeWebView$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change.access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, data });
+      change._access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, data });
       return;
     }
     List<Message> list;
@@ -72,7 +72,7 @@ public class BridgeWebView$1
               {
                 if ($change != null)
                 {
-                  $change.access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, responseData });
+                  $change._access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, responseData });
                   return;
                 }
                 Message responseMessage = new Message();
@@ -94,7 +94,7 @@ public class BridgeWebView$1
               public void onCallBack(String responseData)
               {
                 if ($change != null) {
-                  $change.access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, responseData });
+                  $change._access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, responseData });
                 }
               }
             };

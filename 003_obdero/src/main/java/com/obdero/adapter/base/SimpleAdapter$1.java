@@ -21,12 +21,12 @@ final IncrementalChange localChange = $change;
 // over the constructor body.
 this.arguments = arguments;
 if (localChange != null) {
-final Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcom/obdero/adapter/base/SimpleAdapter$1;Lcom/obdero/adapter/base/SimpleAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, arguments, new Object[0] });
+final Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obdero/adapter/base/SimpleAdapter$1;Lcom/obdero/adapter/base/SimpleAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, arguments, new Object[0] });
 // The init$args call was made before the instance could be passed, with null in its place. Slot 0
 // of the returned body arguments is therefore filled with this before init$body runs.
 final Object[] bodyArgs = (Object[]) initArgs[0];
 bodyArgs[0] = this;
-localChange.access$dispatch("init$body.(Lcom/obdero/adapter/base/SimpleAdapter$1;Lcom/obdero/adapter/base/SimpleAdapter;[Ljava/lang/Object;)V", bodyArgs);
+localChange._access$dispatch("init$body.(Lcom/obdero/adapter/base/SimpleAdapter$1;Lcom/obdero/adapter/base/SimpleAdapter;[Ljava/lang/Object;)V", bodyArgs);
 }
 }
 
@@ -35,7 +35,7 @@ localChange.access$dispatch("init$body.(Lcom/obdero/adapter/base/SimpleAdapter$1
 if ($change != null) {
 // A patched result comes back boxed. It is unboxed through Number, and a null result would throw
 // here.
-return ((java.lang.Number) $change.access$dispatch("getLayoutRes.()I", new Object[] { this })).intValue();
+return ((java.lang.Number) $change._access$dispatch("getLayoutRes.()I", new Object[] { this })).intValue();
 }
 return arguments.getLayoutRes();
     }
@@ -43,7 +43,7 @@ return arguments.getLayoutRes();
     @Override
     public boolean isForViewType(Object data, int position) {
 if ($change != null) {
-return ((java.lang.Boolean) $change.access$dispatch("isForViewType.(Ljava/lang/Object;I)Z", new Object[] { this,data,position })).booleanValue();
+return ((java.lang.Boolean) $change._access$dispatch("isForViewType.(Ljava/lang/Object;I)Z", new Object[] { this,data,position })).booleanValue();
 }
 // Every item and position is accepted, since this wrapper alone serves the single-layout adapter.
 return true;
@@ -52,7 +52,7 @@ return true;
     @Override
     public void onBindData(SuperViewHolder holder, Object data) {
 if ($change != null) {
-$change.access$dispatch("onBindData.(Lcom/obdero/adapter/base/SuperViewHolder;Ljava/lang/Object;)V", new Object[] { this,holder,data });
+$change._access$dispatch("onBindData.(Lcom/obdero/adapter/base/SuperViewHolder;Ljava/lang/Object;)V", new Object[] { this,holder,data });
 return;
 }
         arguments.onBindData(holder, data);

@@ -25,13 +25,13 @@ public SuperAdapter$1(SuperAdapter arguments, SuperViewHolder holder) {
     this.arguments = arguments;
     this.holder = holder;
     if (localChange != null) {
-        final Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcom/obdero/adapter/base/SuperAdapter$1;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
+        final Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obdero/adapter/base/SuperAdapter$1;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, arguments, holder, new Object[0] });
         // The instance did not exist when init$args was called, and null stood in for it. Slot 0
         // of the returned body arguments is set to this before init$body runs.
         final Object[] bodyArgs = (Object[]) initArgs[0];
         bodyArgs[0] = this;
-        localChange.access$dispatch("init$body.(Lcom/obdero/adapter/base/SuperAdapter$1;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)V",
+        localChange._access$dispatch("init$body.(Lcom/obdero/adapter/base/SuperAdapter$1;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)V",
                 bodyArgs);
     }
 }
@@ -39,7 +39,7 @@ public SuperAdapter$1(SuperAdapter arguments, SuperViewHolder holder) {
 @Override
 public void onClick(View v) {
 if ($change != null) {
-$change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this,v });
+$change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this,v });
 return;
 }
         // The position is asked of the holder at click time rather than stored at bind time.

@@ -25,13 +25,13 @@ public SuperAdapter$2(SuperAdapter arguments, SuperViewHolder holder) {
     this.arguments = arguments;
     this.holder = holder;
     if (localChange != null) {
-        final Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcom/obdero/adapter/base/SuperAdapter$2;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
+        final Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obdero/adapter/base/SuperAdapter$2;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, arguments, holder, new Object[0] });
         // null stood in for the instance in the init$args call. Slot 0 of the returned body
         // arguments is replaced with this before init$body runs.
         final Object[] bodyArgs = (Object[]) initArgs[0];
         bodyArgs[0] = this;
-        localChange.access$dispatch("init$body.(Lcom/obdero/adapter/base/SuperAdapter$2;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)V",
+        localChange._access$dispatch("init$body.(Lcom/obdero/adapter/base/SuperAdapter$2;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)V",
                 bodyArgs);
     }
 }
@@ -40,7 +40,7 @@ public SuperAdapter$2(SuperAdapter arguments, SuperViewHolder holder) {
 public boolean onLongClick(View v) {
 if ($change != null) {
 // The patched result must be a non-null Boolean, or unboxing throws.
-return ((java.lang.Boolean) $change.access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[] { this,v })).booleanValue();
+return ((java.lang.Boolean) $change._access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[] { this,v })).booleanValue();
 }
         // The callback's result is returned to Android, where true marks the long press as
         // consumed. mOnItemLongClick is not null-checked, so it must be set while this listener is

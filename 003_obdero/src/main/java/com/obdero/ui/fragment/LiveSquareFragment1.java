@@ -1,0 +1,61 @@
+package com.obdero.ui.fragment;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.obdero.R;
+import com.obdero.ui.activity.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * MainActivity's content: the pager vp holds the main pages; a page change shows its title in
+ * MainActivity's title bar (LiveSquareFragment1$1).
+ */
+public class LiveSquareFragment1 extends LazyLoadFragment {
+    @BindView(R.id.vp)
+    public ViewPager vp;
+
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
+
+    @Override
+    public int getLayout() {
+        return R.layout.fragment_live_square1;
+    }
+
+    @Override
+    public void initViews(View view) {
+        fragments.clear();
+        titles.clear();
+        vp.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles.get(position);
+            }
+        });
+        vp.addOnPageChangeListener(new LiveSquareFragment1$1(this));
+    }
+
+    @Override
+    public void loadData() {
+        if (vp.getAdapter().getCount() > 0) {
+            ((MainActivity) getActivity()).setVpTitle(vp.getCurrentItem());
+        }
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Stand-in for the app's servers: one small HTTP server that answers every request the app makes,
+ * each in the format its callback parses, from state it keeps. The state is seeded from data.json
+ * beside this file and changed by the requests; tests may also change it through data().
+ *
+ * Run: java stubserver.StubServer [port]. The app reaches it when the system property
+ * "okhttputils.server" (see the okhttputils stand-in) names its url().
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public class StubServer {
+    private final HttpServer server;
+    private final JsonObject data;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+
+    public StubServer(int port) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer stubServer = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stand-in server at " + stubServer.url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The server's state, for tests to read and change. Lock on it while changing it. */
+    public JsonObject data() {
+        return data;
+    }
+
+    /** The paths asked for so far, oldest first. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        requests.add(path);
+        Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
+        byte[] body;
+        String type = "application/json;charset=utf-8";
+        try {
+            synchronized (data) {
+                if (path.equals("/api/getVersion")) {
+                    body = version(params.get("version")).toString().getBytes(StandardCharsets.UTF_8);
+                } else if (path.startsWith("/download/") && path.endsWith(".apk")) {
+                    body = apk();
+                    type = "application/vnd.android.package-archive";
+                } else {
+                    body = null;
+                }
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
+        }
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> params(String query) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int equals = pair.indexOf('=');
+                String key = equals < 0 ? pair : pair.substring(0, equals);
+                String value = equals < 0 ? "" : pair.substring(equals + 1);
+                params.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+            }
+        }
+        return params;
+    }
+
+    /** The version check: update "1" when the newest version is above the one asked about. */
+    private JsonObject version(String current) {
+        JsonObject version = data.getAsJsonObject("version");
+        String newest = version.get("newest").getAsString();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("update", compareVersions(newest, current) > 0 ? "1" : "0");
+        answer.addProperty("version", newest);
+        answer.addProperty("content", version.get("content").getAsString());
+        answer.addProperty("url", "http://backend.example/download/" + version.get("apk").getAsString());
+        return answer;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] left = a.split("\\.");
+        String[] right = (b == null ? "" : b).split("\\.");
+        for (int i = 0; i < Math.max(left.length, right.length); i++) {
+            int l = i < left.length ? Integer.parseInt(left[i]) : 0;
+            int r = i < right.length && !right[i].isEmpty() ? Integer.parseInt(right[i]) : 0;
+            if (l != r) {
+                return Integer.compare(l, r);
+            }
+        }
+        return 0;
+    }
+
+    /** The newest version's package: a zip that names the version it holds. */
+    private byte[] apk() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write(data.getAsJsonObject("version").get("newest").getAsString().getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+}
