@@ -34,11 +34,14 @@ public class StubServer {
     private final HttpServer server;
     private final JsonObject data;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+    private final Map<String, Route> routes = new HashMap<>();
 
     public StubServer(int port) throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        route("/api/getVersion", r -> version(r.param("version")));
+        route("/download/", r -> r.path.endsWith(".apk") ? apk() : null);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -70,22 +73,52 @@ public class StubServer {
         }
     }
 
+    /** One request: its path, query parameters and body. */
+    public static class Request {
+        public final String path;
+        public final Map<String, String> params;
+        public final String body;
+
+        Request(String path, Map<String, String> params, String body) {
+            this.path = path;
+            this.params = params;
+            this.body = body;
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+    }
+
+    /** Answers one request: JSON (a JsonElement), text (a String) or bytes; null for 404. */
+    public interface Route {
+        Object answer(Request request) throws IOException;
+    }
+
+    private void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         requests.add(path);
-        Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
-        byte[] body;
-        String type = "application/json;charset=utf-8";
+        Request request;
+        try (InputStream in = exchange.getRequestBody()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                body.write(buffer, 0, n);
+            }
+            request = new Request(path, params(exchange.getRequestURI().getRawQuery()), body.toString("UTF-8"));
+        }
+        Route route = routes.get(path);
+        if (route == null && path.startsWith("/download/")) {
+            route = routes.get("/download/");
+        }
+        Object answer;
         try {
             synchronized (data) {
-                if (path.equals("/api/getVersion")) {
-                    body = version(params.get("version")).toString().getBytes(StandardCharsets.UTF_8);
-                } else if (path.startsWith("/download/") && path.endsWith(".apk")) {
-                    body = apk();
-                    type = "application/vnd.android.package-archive";
-                } else {
-                    body = null;
-                }
+                answer = route == null ? null : route.answer(request);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -93,12 +126,19 @@ public class StubServer {
             exchange.close();
             return;
         }
-        if (body == null) {
+        if (answer == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", type);
+        byte[] body;
+        if (answer instanceof byte[]) {
+            body = (byte[]) answer;
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        } else {
+            body = answer.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", (answer instanceof String ? "text/plain" : "application/json") + ";charset=utf-8");
+        }
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
