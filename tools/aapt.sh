@@ -19,7 +19,7 @@ for file in "$target"/aar-files/*.aar; do
     packages="$packages:$package"
   fi
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $res \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" --extra-packages "${packages#:}"
 config="$target/test-classes/com/android/tools"

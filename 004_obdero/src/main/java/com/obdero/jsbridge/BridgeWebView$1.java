@@ -66,7 +66,7 @@ public class BridgeWebView$1
           {
             responseFunction = new CallBackFunction()
             {
-              public static transient volatile IncrementalChange $change;
+              public transient volatile IncrementalChange $change;
               
               public void onCallBack(String responseData)
               {
@@ -89,7 +89,7 @@ public class BridgeWebView$1
             // This callback does nothing, so handlers can always reply without checking for null.
             responseFunction = new CallBackFunction()
             {
-              public static transient volatile IncrementalChange $change;
+              public transient volatile IncrementalChange $change;
               
               public void onCallBack(String responseData)
               {
