@@ -42,6 +42,7 @@ public class StubServer {
         }
         route("/api/getVersion", r -> version(r.param("version")));
         route("/download/", r -> r.path.endsWith(".apk") ? apk() : null);
+        route("/api/getSystemUrl", r -> systemUrl());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -181,6 +182,14 @@ public class StubServer {
             }
         }
         return 0;
+    }
+
+    /** The welfare page's address: code "0" and systemurl. */
+    private JsonObject systemUrl() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "0");
+        answer.addProperty("systemurl", data.getAsJsonObject("welfare").get("systemurl").getAsString());
+        return answer;
     }
 
     /** The newest version's package: a zip that names the version it holds. */
