@@ -8,6 +8,8 @@
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -26,6 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -35,6 +38,7 @@ public class StubServer {
     private final JsonObject data;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, String> chatKeys = new HashMap<>();
 
     public StubServer(int port) throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {
@@ -42,6 +46,9 @@ public class StubServer {
         }
         route("/api/getVersion", r -> version(r.param("version")));
         route("/download/", r -> r.path.endsWith(".apk") ? apk() : null);
+        route("/api/getPlayUrl", r -> playUrl(r.param("cid"), r.param("roomid")));
+        route("/v1/group_open_http_noauth_svc/apply_join_group", r -> joinGroup(JsonParser.parseString(r.body).getAsJsonObject()));
+        route("/v1/group_open_long_polling_http_noauth_svc/get_msg", r -> chatMessages(JsonParser.parseString(r.body).getAsJsonObject()));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -192,5 +199,91 @@ public class StubServer {
             zip.closeEntry();
         }
         return bytes.toByteArray();
+    }
+
+    /** A room's play addresses (its playu_* fields) under code "200"; an unknown room is offline. */
+    private JsonObject playUrl(String cid, String roomId) {
+        JsonObject answer = new JsonObject();
+        for (JsonElement element : data.getAsJsonArray("rooms")) {
+            JsonObject room = element.getAsJsonObject();
+            if (room.get("cid").getAsString().equals(cid) && room.get("roomid").getAsString().equals(roomId)) {
+                answer.addProperty("code", "200");
+                answer.add("data", room);
+                return answer;
+            }
+        }
+        answer.addProperty("code", "404");
+        answer.addProperty("msg", "房间不存在");
+        return answer;
+    }
+
+    /** The chat service's join: OK with the key that the group's long polls then give. */
+    private JsonObject joinGroup(JsonObject request) {
+        String key = UUID.randomUUID().toString();
+        chatKeys.put(key, request.get("GroupId").getAsString());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ActionStatus", "OK");
+        answer.addProperty("LongPollingKey", key);
+        return answer;
+    }
+
+    /** The chat service's long poll, answered at once: the group's messages after StartSeq. */
+    private JsonObject chatMessages(JsonObject request) {
+        JsonObject answer = new JsonObject();
+        String key = request.get("Key").getAsString();
+        if (!chatKeys.containsKey(key)) {
+            answer.addProperty("ActionStatus", "FAIL");
+            answer.addProperty("ErrorInfo", "unknown Key");
+            return answer;
+        }
+        long next = request.get("StartSeq").getAsLong();
+        JsonArray messages = new JsonArray();
+        for (JsonElement message : chatGroup(chatKeys.get(key))) {
+            long seq = message.getAsJsonObject().get("MsgSeq").getAsLong();
+            if (seq > next) {
+                messages.add(message);
+                next = seq;
+            }
+        }
+        answer.addProperty("ActionStatus", "OK");
+        answer.addProperty("NextSeq", next);
+        answer.addProperty("Key", key);
+        answer.add("RspMsgList", messages);
+        return answer;
+    }
+
+    /** Sends a text message from the member nick to a chat group (a room's groupid). */
+    public void send(String groupId, String nick, String text) {
+        JsonObject sender = new JsonObject();
+        sender.addProperty("nick_name", nick);
+        sender.addProperty("user_level", 1);
+        sender.addProperty("head_image", "");
+        JsonObject payload = new JsonObject();
+        payload.addProperty("text", text);
+        payload.add("sender", sender);
+        JsonObject content = new JsonObject();
+        content.addProperty("Data", payload.toString());
+        JsonObject body = new JsonObject();
+        body.addProperty("MsgType", "TIMCustomElem");
+        body.add("MsgContent", content);
+        JsonArray bodies = new JsonArray();
+        bodies.add(body);
+        synchronized (data) {
+            JsonArray group = chatGroup(groupId);
+            JsonObject message = new JsonObject();
+            message.addProperty("Event", 3);
+            message.addProperty("MsgSeq", group.size() + 1);
+            message.addProperty("ToGroupId", groupId);
+            message.add("MsgBody", bodies);
+            group.add(message);
+        }
+    }
+
+    private JsonArray chatGroup(String groupId) {
+        JsonObject chat = data.getAsJsonObject("chat");
+        if (!chat.has(groupId)) {
+            chat.add(groupId, new JsonArray());
+        }
+        return chat.getAsJsonArray(groupId);
     }
 }
