@@ -49,6 +49,7 @@ public class StubServer {
         route("/api/getPlayUrl", r -> playUrl(r.param("cid"), r.param("roomid")));
         route("/v1/group_open_http_noauth_svc/apply_join_group", r -> joinGroup(JsonParser.parseString(r.body).getAsJsonObject()));
         route("/v1/group_open_long_polling_http_noauth_svc/get_msg", r -> chatMessages(JsonParser.parseString(r.body).getAsJsonObject()));
+        route("/api/getSystemUrl", r -> systemUrl());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -188,6 +189,14 @@ public class StubServer {
             }
         }
         return 0;
+    }
+
+    /** The welfare page's address: code "0" and systemurl. */
+    private JsonObject systemUrl() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "0");
+        answer.addProperty("systemurl", data.getAsJsonObject("welfare").get("systemurl").getAsString());
+        return answer;
     }
 
     /** The newest version's package: a zip that names the version it holds. */
