@@ -57,12 +57,12 @@ public class VideoPlayerActivity$1 extends Handler {
       case 199:
         // Runs once per 199 message; nothing here schedules it again.
         ChatUtils.JoinTx(VideoPlayerActivity.access$000(this.activity), VideoPlayerActivity.access$100(this.activity),
-            VideoPlayerActivity.access$200(this.activity), new VideoPlayerActivity$1$1(this));
+            VideoPlayerActivity.access$200(this.activity), new ImLoginCallback(this.activity));
         return;
       case 200:
         ChatUtils.LooperLookTx(VideoPlayerActivity.access$000(this.activity), VideoPlayerActivity.access$100(this.activity),
             VideoPlayerActivity.access$400(this.activity), VideoPlayerActivity.access$300(this.activity),
-            new VideoPlayerActivity$1$2(this));
+            new ImPollCallback(this.activity));
         // Each 200 schedules the next one 1000 ms later. Once started, the call above repeats
         // about once a second until the pending 200 is removed from the handler returned by
         // access$500. If LooperLookTx throws, this line is skipped and the loop ends.
