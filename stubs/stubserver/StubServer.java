@@ -8,6 +8,8 @@
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -21,16 +23,21 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 public class StubServer {
+    private static final long DAY = 24L * 60 * 60 * 1000;
     private final HttpServer server;
     private final JsonObject data;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
@@ -42,6 +49,12 @@ public class StubServer {
         }
         route("/api/getVersion", r -> version(r.param("version")));
         route("/download/", r -> r.path.endsWith(".apk") ? apk() : null);
+        route("/api/register", r -> register(r.param("account"), r.param("mobile"), r.param("password"), r.param("invitationCode")));
+        route("/api/login", r -> login(r.param("account"), r.param("password")));
+        route("/api/getUserInfo", r -> userInfo(r.param("mobile"), r.param("token")));
+        route("/api/updatePassword", r -> updatePassword(r.param("mobile"), r.param("token"), r.param("oldPassword"), r.param("newPassword")));
+        // Billing stays in force: no card key is ever taken.
+        route("/api/recharge", r -> answer(false, "卡密无效或已被使用"));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -192,5 +205,114 @@ public class StubServer {
             zip.closeEntry();
         }
         return bytes.toByteArray();
+    }
+
+    /**
+     * Extends the member's time to the given number of days from now. Only a test calls this: no
+     * request the app can make reaches it.
+     */
+    public void extendMembership(String mobile, int days) {
+        synchronized (data) {
+            user("mobile", mobile).addProperty("expireTime", time(System.currentTimeMillis() + days * DAY));
+        }
+    }
+
+    private static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
+    }
+
+    private static JsonObject answer(boolean success, String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("code", success ? 0 : 1);
+        answer.addProperty("msg", msg);
+        return answer;
+    }
+
+    private JsonObject user(String key, String value) {
+        for (JsonElement user : data.getAsJsonObject("account").getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Creates the user, whose membership has already run out; a taken phone or account is refused. */
+    private JsonObject register(String account, String mobile, String password, String invitationCode) {
+        if (user("mobile", mobile) != null) {
+            return answer(false, "该手机号已注册");
+        }
+        if (user("account", account) != null) {
+            return answer(false, "该账号已存在");
+        }
+        JsonArray users = data.getAsJsonObject("account").getAsJsonArray("users");
+        JsonObject user = new JsonObject();
+        user.addProperty("id", 10001 + users.size());
+        user.addProperty("account", account);
+        user.addProperty("mobile", mobile);
+        user.addProperty("password", password);
+        user.addProperty("invitationCode", invitationCode);
+        user.addProperty("type", 1);
+        user.addProperty("expireTime", time(System.currentTimeMillis()));
+        users.add(user);
+        return answer(true, "注册成功");
+    }
+
+    /** Checks the password of the user with that phone or account and issues a token for a week. */
+    private JsonObject login(String account, String password) {
+        JsonObject user = user("mobile", account);
+        if (user == null) {
+            user = user("account", account);
+        }
+        if (user == null) {
+            return answer(false, "用户不存在");
+        }
+        if (!user.get("password").getAsString().equals(password)) {
+            return answer(false, "密码错误");
+        }
+        user.addProperty("token", UUID.randomUUID().toString());
+        user.addProperty("expire", time(System.currentTimeMillis() + 7 * DAY));
+        return userAnswer(user, "登录成功");
+    }
+
+    /** The user whose phone and token match while the token lasts, else null. */
+    private JsonObject signedIn(String mobile, String token) {
+        JsonObject user = user("mobile", mobile);
+        if (user == null || !user.has("token") || !user.get("token").getAsString().equals(token)
+                || user.get("expire").getAsString().compareTo(time(System.currentTimeMillis())) <= 0) {
+            return null;
+        }
+        return user;
+    }
+
+    private JsonObject userInfo(String mobile, String token) {
+        JsonObject user = signedIn(mobile, token);
+        return user == null ? answer(false, "token失效") : userAnswer(user, "获取成功");
+    }
+
+    /** Changes the password when the old one matches; the token ends, so the user logs in again. */
+    private JsonObject updatePassword(String mobile, String token, String oldPassword, String newPassword) {
+        JsonObject user = signedIn(mobile, token);
+        if (user == null) {
+            return answer(false, "token失效");
+        }
+        if (!user.get("password").getAsString().equals(oldPassword)) {
+            return answer(false, "原密码错误");
+        }
+        user.addProperty("password", newPassword);
+        user.remove("token");
+        return answer(true, "密码修改成功");
+    }
+
+    /** The user as UserInfo reads it, with the server's clock and the recharge wechat. */
+    private JsonObject userAnswer(JsonObject user, String msg) {
+        JsonObject answer = answer(true, msg);
+        for (String key : new String[] {"id", "account", "mobile", "token", "expire", "expireTime", "type"}) {
+            answer.add(key, user.get(key));
+        }
+        answer.addProperty("currentTime", time(System.currentTimeMillis()));
+        answer.add("wechat", data.getAsJsonObject("account").get("wechat"));
+        return answer;
     }
 }

@@ -6,19 +6,22 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.obdero.BuildConfig;
 import com.obdero.R;
 import com.obdero.service.entity.UpdateVersion;
 import com.obdero.ui.fragment.LiveSquareFragment1;
+import com.obdero.utils.PreferencesUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
 
 /**
  * The main screen: a title bar over LiveSquareFragment1, whose pager holds the main pages. On
- * start it asks for the newest version and offers the update (MainActivity$1..$4).
+ * start it asks for the newest version and offers the update (MainActivity$1..$4). The title bar's
+ * user icon opens the login screen while no mobile is saved, else the user centre.
  */
 public class MainActivity extends BaseActivity {
     static final String APK_NAME = "update.apk";
@@ -48,6 +51,8 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         centerTitleTv = (TextView) findViewById(R.id.center_title_tv);
+        findViewById(R.id.user_img).setOnClickListener(view -> startActivity(new Intent(this,
+                TextUtils.isEmpty(PreferencesUtils.getString(this, "mobile", "")) ? LoginActivity.class : UserCenterActivity2.class)));
         liveSquareFragment1 = new LiveSquareFragment1();
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content, liveSquareFragment1).commit();
         checkVersion();
