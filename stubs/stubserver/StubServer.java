@@ -60,6 +60,7 @@ public class StubServer {
         route("/api/updatePassword", r -> updatePassword(r.param("mobile"), r.param("token"), r.param("oldPassword"), r.param("newPassword")));
         // Billing stays in force: no card key is ever taken.
         route("/api/recharge", r -> answer(false, "卡密无效或已被使用"));
+        route("/api/getAnchorList", r -> anchors(r.param("cid")));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -412,6 +413,20 @@ public class StubServer {
         }
         answer.addProperty("currentTime", time(System.currentTimeMillis()));
         answer.add("wechat", data.getAsJsonObject("account").get("wechat"));
+        return answer;
+    }
+
+    /** A platform's anchors: code "200" and the rooms of that cid, none for an empty platform. */
+    private JsonObject anchors(String cid) {
+        JsonArray anchors = new JsonArray();
+        for (JsonElement room : data.getAsJsonArray("rooms")) {
+            if (room.getAsJsonObject().get("cid").getAsString().equals(cid)) {
+                anchors.add(room);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "200");
+        answer.add("data", anchors);
         return answer;
     }
 }
