@@ -45,12 +45,7 @@ public class LiveFieldListActivity$5 extends StringCallback{
         }
         ToastUtils.ToastMessage(this$0,"无主播在线");
         // Finishes the activity 500 ms after the toast instead of at once.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                this$0.finish();
-            }
-        },500);
+        new Handler().postDelayed(new LiveFieldListActivity$5$1(this),500);
     }
 
     @Override
@@ -77,12 +72,7 @@ public class LiveFieldListActivity$5 extends StringCallback{
                 // An empty "data" array is treated the same as a failed request.
                 if(tempList.size() == 0){
                     ToastUtils.ToastMessage(this$0,"无主播在线");
-                    new Handler().postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            this$0.finish();
-                        }
-                    },500);
+                    new Handler().postDelayed(new LiveFieldListActivity$5$3(this),500);
                     return;
                 }
                 this.this$0.simpleAdapter.setData(tempList);
