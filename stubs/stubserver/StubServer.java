@@ -53,6 +53,7 @@ public class StubServer {
         route("/api/register", r -> register(r.param("account"), r.param("mobile"), r.param("password"), r.param("invitationCode")));
         route("/api/login", r -> login(r.param("account"), r.param("password")));
         route("/api/getUserInfo", r -> userInfo(r.param("mobile"), r.param("token")));
+        route("/api/getUserAgentType", r -> userInfo(r.param("mobile"), r.param("token")));
         route("/api/updatePassword", r -> updatePassword(r.param("mobile"), r.param("token"), r.param("oldPassword"), r.param("newPassword")));
         // Billing stays in force: no card key is ever taken.
         route("/api/recharge", r -> answer(false, "卡密无效或已被使用"));

@@ -114,7 +114,7 @@ public class X5Webview extends BaseActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
             }
         });
-        this.webView.setWebChromeClient(new WebChromeClient() {
+        this.webView.setWebChromeClient(new X5WebviewChromeClient(this) {
             @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String captureType) {
                 uploadFile = valueCallback;
@@ -146,7 +146,7 @@ public class X5Webview extends BaseActivity {
         } else {
             switch (view.getId()) {
                 case R.id.playImg/*2131624082*/:
-                    getUserAgentType();
+                    getUserInfo();
                     return;
                 case R.id.backImg/*2131624244*/:
                     if (this.webView.canGoBack()) {
@@ -192,6 +192,15 @@ public class X5Webview extends BaseActivity {
         }
     }
 
+    /** Asks the server whether the user may play; X5Webview$3 goes on to getUserAgentType(). */
+    private void getUserInfo() {
+        OkHttpUtils.get().url("http://backend.example/api/getUserInfo").addParams("mobile", mobile)
+                .addParams("token", token).build().execute(new X5Webview$3(this));
+    }
+
+    static void access$400(X5Webview x5Webview) {
+        x5Webview.getUserAgentType();
+    }
 
     private void getUserAgentType() {
         IncrementalChange incrementalChange = $change;

@@ -16,29 +16,29 @@ public class X5WebviewChromeClient extends WebChromeClient {
 
     public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
 
-        x5Webview.uploadMessage = valueCallback;
-        x5Webview.openImageChooserActivity();
+        x5Webview.uploadFile = valueCallback;
+        x5Webview.openFileChooseProcess();
     }
 
     public void openFileChooser(ValueCallback<Uri> uploadMsg) {
 
-        x5Webview.uploadMessage = uploadMsg;
-        x5Webview.openImageChooserActivity();
+        x5Webview.uploadFile = uploadMsg;
+        x5Webview.openFileChooseProcess();
     }
 
     @Override
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
 
-        x5Webview.uploadMessage = uploadMsg;
-        x5Webview.openImageChooserActivity();
+        x5Webview.uploadFile = uploadMsg;
+        x5Webview.openFileChooseProcess();
     }
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
 
-        x5Webview.uploadMessageAboveL = valueCallback;
-        x5Webview.openImageChooserActivity();
-        // Returning true claims the request, so uploadMessageAboveL must be answered later.
+        x5Webview.uploadFiles = valueCallback;
+        x5Webview.openFileChooseProcess();
+        // Returning true claims the request, so uploadFiles must be answered later.
         return true;
     }
 
@@ -46,10 +46,10 @@ public class X5WebviewChromeClient extends WebChromeClient {
     public void onReceivedTitle(WebView webView, String s) {
 
         super.onReceivedTitle(webView, s);
-        // A title of exactly OBDERO leaves the shown title and TITILE unchanged.
+        // A title of exactly OBDERO leaves titleTV and title unchanged.
         if (!s.equals("OBDERO")) {
             x5Webview.titleTV.setText(s);
-            x5Webview.TITILE = s;
+            x5Webview.title = s;
         }
     }
 }
