@@ -54,6 +54,8 @@ public class StubServer {
         route("/v1/group_open_http_noauth_svc/apply_join_group", r -> joinGroup(JsonParser.parseString(r.body).getAsJsonObject()));
         route("/v1/group_open_long_polling_http_noauth_svc/get_msg", r -> chatMessages(JsonParser.parseString(r.body).getAsJsonObject()));
         route("/api/getSystemUrl", r -> systemUrl());
+        route("/api/getTvList", r -> tvList());
+        route("/api/getTvPlayUrl", r -> tvPlayUrl(r.param("id")));
         route("/api/register", r -> register(r.param("account"), r.param("mobile"), r.param("password"), r.param("invitationCode")));
         route("/api/login", r -> login(r.param("account"), r.param("password")));
         route("/api/getUserInfo", r -> userInfo(r.param("mobile"), r.param("token")));
@@ -206,6 +208,38 @@ public class StubServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", "0");
         answer.addProperty("systemurl", data.getAsJsonObject("welfare").get("systemurl").getAsString());
+        return answer;
+    }
+
+    /** The TV types, each with its channels in list; a channel's url asks for its play data. */
+    private JsonObject tvList() {
+        JsonArray types = data.getAsJsonArray("tv").deepCopy();
+        for (JsonElement type : types) {
+            for (JsonElement channel : type.getAsJsonObject().getAsJsonArray("list")) {
+                JsonObject tv = channel.getAsJsonObject();
+                tv.addProperty("url", "http://backend.example/api/getTvPlayUrl?id=" + tv.get("id").getAsString());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "200");
+        answer.add("data", types);
+        return answer;
+    }
+
+    /** A channel's play addresses (its playu_* fields) in the form of a room's. */
+    private JsonObject tvPlayUrl(String id) {
+        JsonObject answer = new JsonObject();
+        for (JsonElement type : data.getAsJsonArray("tv")) {
+            for (JsonElement channel : type.getAsJsonObject().getAsJsonArray("list")) {
+                if (channel.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    answer.addProperty("code", "200");
+                    answer.add("data", channel);
+                    return answer;
+                }
+            }
+        }
+        answer.addProperty("code", "404");
+        answer.addProperty("msg", "频道不存在");
         return answer;
     }
 
