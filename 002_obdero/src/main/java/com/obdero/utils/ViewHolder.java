@@ -4,22 +4,22 @@ import android.util.SparseArray;
 import android.view.View;
 
 /**
- * Finds a list row's child views once and keeps them in the row's tag, so a recycled row is not
- * searched again.
+ * Finds a row's child views once and keeps them in the row's tag, so a reused row is not searched
+ * again.
  */
 public class ViewHolder {
     @SuppressWarnings("unchecked")
     public static <T extends View> T getViewById(View view, int id) {
-        SparseArray<View> viewHolder = (SparseArray<View>) view.getTag();
-        if (viewHolder == null) {
-            viewHolder = new SparseArray<>();
-            view.setTag(viewHolder);
+        SparseArray<View> views = (SparseArray<View>) view.getTag();
+        if (views == null) {
+            views = new SparseArray<>();
+            view.setTag(views);
         }
-        View childView = viewHolder.get(id);
-        if (childView == null) {
-            childView = view.findViewById(id);
-            viewHolder.put(id, childView);
+        View child = views.get(id);
+        if (child == null) {
+            child = view.findViewById(id);
+            views.put(id, child);
         }
-        return (T) childView;
+        return (T) child;
     }
 }
