@@ -50,6 +50,9 @@ public class StubServer {
         route("/api/getVersion", r -> version(r.param("version")));
         route("/download/", r -> r.path.endsWith(".apk") ? apk() : null);
         route("/api/getSystemUrl", r -> systemUrl());
+        route("/api/getBanners", r -> content(data.getAsJsonArray("banners")));
+        route("/api/getCinemas", r -> content(data.getAsJsonArray("cinemas")));
+        route("/api/getSetting", r -> setting(r.param("key")));
         route("/api/register", r -> register(r.param("account"), r.param("mobile"), r.param("password"), r.param("invitationCode")));
         route("/api/login", r -> login(r.param("account"), r.param("password")));
         route("/api/getUserInfo", r -> userInfo(r.param("mobile"), r.param("token")));
@@ -204,6 +207,24 @@ public class StubServer {
         answer.addProperty("code", "0");
         answer.addProperty("systemurl", data.getAsJsonObject("welfare").get("systemurl").getAsString());
         return answer;
+    }
+
+    /** A list as the pages read it: Success and the list as Content. */
+    private static JsonObject content(JsonArray list) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Success", true);
+        answer.add("Content", list);
+        return answer;
+    }
+
+    /** A setting as the pages read it: Content holds one entry, its Key and Value. */
+    private JsonObject setting(String key) {
+        JsonObject setting = new JsonObject();
+        setting.addProperty("Key", key);
+        setting.add("Value", data.getAsJsonObject("settings").get(key));
+        JsonArray list = new JsonArray();
+        list.add(setting);
+        return content(list);
     }
 
     /** The newest version's package: a zip that names the version it holds. */
