@@ -94,6 +94,7 @@ public class WebVideoTest extends AppTestCase {
         assertEquals(PLAY, webView(replay).getUrl());
         assertEquals(View.GONE, replay.findViewById(R.id.playImg).getVisibility());
         assertEquals(View.GONE, replay.findViewById(R.id.bottomLayout).getVisibility());
+        waitUntil(() -> X5WebViewActivity.access$000(replay) > 0);
         replay.backImg.performClick();
         assertTrue(replay.isFinishing());
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,6 +83,24 @@ public class OnlineCinemaFragmentTest extends AppTestCase {
         assertEquals(View.GONE, cinema.cinemaReleaseLoad.getVisibility());
         waitUntil(() -> cinema.videoGridLayout.getCount() == 5);
         assertEquals(View.VISIBLE, cinema.menuLayout.getVisibility());
+    }
+
+    @Test
+    public void theBannersPlayOnUntilADragStopsThem() throws Exception {
+        OnlineCinemaFragment cinema = cinemaPage();
+        waitUntil(() -> cinema.mNormalBanner.getIndicatorViews().size() == 2);
+        ViewPager pager = cinema.mNormalBanner.getViewPager();
+        idleFor(3000);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(R.drawable.indicator_selected, shadowOf(cinema.mNormalBanner.getIndicatorViews().get(1).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.indicator_normal, shadowOf(cinema.mNormalBanner.getIndicatorViews().get(0).getDrawable()).getCreatedFromResId());
+        idleFor(3000);
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals(R.drawable.indicator_selected, shadowOf(cinema.mNormalBanner.getIndicatorViews().get(0).getDrawable()).getCreatedFromResId());
+
+        pager.beginFakeDrag();
+        idleFor(6000);
+        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test
