@@ -37,6 +37,8 @@ public abstract class AppTestCase {
 
     @After
     public void stopServer() {
+        // Runs what is left, such as the re-enabling of ButterKnife's shared click debouncer.
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty(OkHttpUtils.SERVER_SETTING);
         server.stop();
     }
