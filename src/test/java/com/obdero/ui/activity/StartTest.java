@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import com.tencent.smtt.sdk.WebView;
 
 import com.obdero.AppTestCase;
 import com.obdero.R;
@@ -40,9 +40,8 @@ public class StartTest extends AppTestCase {
         adv = startAdv();
         idleFor(100);
         adv.findViewById(R.id.imgv_jump_link).performClick();
-        Intent link = shadowOf(adv).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals(StartAdvActivity.ADV_LINK, link.getDataString());
+        WebViewActivity link = next(adv, WebViewActivity.class);
+        assertEquals(StartAdvActivity.ADV_LINK, shadowOf((android.webkit.WebView) ((WebView) link.findViewById(R.id.webView)).getView()).getLastLoadedUrl());
         next(adv, MainActivity.class);
     }
 }

@@ -1,7 +1,6 @@
 package com.obdero.ui.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -15,7 +14,7 @@ import com.obdero.R;
 
 /**
  * The ad screen: counts down ("Ns 跳过") and goes on to MainActivity; the skip text goes on at
- * once, the ad image opens the ad's link.
+ * once, the ad image opens the ad's link in WebViewActivity.
  */
 public class StartAdvActivity extends BaseActivity {
     static final String ADV_LINK = "http://backend.example/adv";
@@ -47,7 +46,7 @@ public class StartAdvActivity extends BaseActivity {
         countDownTimer.cancel();
         goHome();
         if (view.getId() == R.id.imgv_jump_link) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ADV_LINK)));
+            startActivity(new Intent(this, WebViewActivity.class).putExtra("url", ADV_LINK));
         }
     }
 
