@@ -11,7 +11,7 @@ public class LiveField implements Visitable {
     private String cid;
     private String name;
     private String logo;
-    private int lives;
+    private String lives;
     private String chat;
     private String msg;
     private String roomid;
@@ -32,7 +32,7 @@ public class LiveField implements Visitable {
         return logo;
     }
 
-    public int getLives() {
+    public String getLives() {
         return lives;
     }
 
