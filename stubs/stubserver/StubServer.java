@@ -54,6 +54,8 @@ public class StubServer {
         route("/v1/group_open_http_noauth_svc/apply_join_group", r -> joinGroup(JsonParser.parseString(r.body).getAsJsonObject()));
         route("/v1/group_open_long_polling_http_noauth_svc/get_msg", r -> chatMessages(JsonParser.parseString(r.body).getAsJsonObject()));
         route("/api/getSystemUrl", r -> systemUrl());
+        route("/api/getBanners", r -> content(data.getAsJsonArray("banners")));
+        route("/api/getSetting", r -> setting(r.param("key")));
         route("/api/register", r -> register(r.param("account"), r.param("mobile"), r.param("password"), r.param("invitationCode")));
         route("/api/login", r -> login(r.param("account"), r.param("password")));
         route("/api/getUserInfo", r -> userInfo(r.param("mobile"), r.param("token")));
@@ -62,6 +64,8 @@ public class StubServer {
         // Billing stays in force: no card key is ever taken.
         route("/api/recharge", r -> answer(false, "卡密无效或已被使用"));
         route("/api/getAnchorList", r -> anchors(r.param("cid")));
+        route("/api/getNotices", r -> content(data.getAsJsonArray("notices")));
+        route("/api/getLiveFieldList", r -> platforms());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -209,6 +213,24 @@ public class StubServer {
         answer.addProperty("code", "0");
         answer.addProperty("systemurl", data.getAsJsonObject("welfare").get("systemurl").getAsString());
         return answer;
+    }
+
+    /** A list as the pages read it: Success and the list as Content. */
+    private static JsonObject content(JsonArray list) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Success", true);
+        answer.add("Content", list);
+        return answer;
+    }
+
+    /** A setting as the pages read it: Content holds one entry, its Key and Value. */
+    private JsonObject setting(String key) {
+        JsonObject setting = new JsonObject();
+        setting.addProperty("Key", key);
+        setting.add("Value", data.getAsJsonObject("settings").get(key));
+        JsonArray list = new JsonArray();
+        list.add(setting);
+        return content(list);
     }
 
     /** The newest version's package: a zip that names the version it holds. */
@@ -428,6 +450,24 @@ public class StubServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", "200");
         answer.add("data", anchors);
+        return answer;
+    }
+
+    /**
+     * The live platforms under code "200", each with its number of rooms (lives) and, as msg, its
+     * own JSON, which the anchor list reads.
+     */
+    private JsonObject platforms() {
+        JsonArray platforms = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("platforms")) {
+            JsonObject platform = element.getAsJsonObject().deepCopy();
+            platform.addProperty("lives", String.valueOf(anchors(platform.get("cid").getAsString()).getAsJsonArray("data").size()));
+            platform.addProperty("msg", platform.toString());
+            platforms.add(platform);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "200");
+        answer.add("data", platforms);
         return answer;
     }
 }
