@@ -33,6 +33,8 @@ public class LiveSquareFragment1 extends LazyLoadFragment {
     public void initViews(View view) {
         fragments.clear();
         titles.clear();
+        fragments.add(new SquareFragment());
+        titles.add("国内直播秀场");
         fragments.add(new WelfareVideoFragment());
         titles.add("福利视频");
         vp.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
