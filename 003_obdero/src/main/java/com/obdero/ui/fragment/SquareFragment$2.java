@@ -25,10 +25,10 @@ public class SquareFragment$2 implements Runnable {
             // Copies from the saved offset up to count - 1. For example, page 2 gives count 180,
             // so at most 90 items are copied.
             int count = SquareFragment.access$500(this$0) * 90;
-            for (int i = SquareFragment.access$600(this$0); i < SquareFragment.access$700(this$0).size(); i++) {
+            for (int i = SquareFragment.access$600(this$0); i < SquareFragment.access$700(this$0).size() || i == count; i++) {
                 if (i == count) {
-                    // The offset moves on by 90 only when the source holds more than count items,
-                    // so a short last page leaves it unchanged.
+                    // The offset moves on by 90 once a full page is copied, so a short last page
+                    // leaves it unchanged.
                     SquareFragment.access$602(this$0, SquareFragment.access$600(this$0) + 90);
                     break;
                 } else {
