@@ -59,9 +59,13 @@ public abstract class AppTestCase {
         fail("condition not reached");
     }
 
-    /** Lets the main thread and the network work until no request is left unanswered. */
+    /**
+     * Lets the main thread and the network work until no request is left unanswered, and no answer
+     * waits on the main thread (which might ask again).
+     */
     protected static void waitForNetwork() throws Exception {
-        waitUntil(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        waitUntil(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
