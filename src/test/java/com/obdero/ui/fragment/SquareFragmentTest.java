@@ -132,6 +132,7 @@ public class SquareFragmentTest extends AppTestCase {
         assertEquals("3.1版本已发布:\n\n1.新增直播平台\n\n2.修复已知问题", notices.text.getText().toString().trim());
 
         notices.findViewById(R.id.back_img).performClick();
+        idleFor(0);
         assertTrue(notices.isFinishing());
     }
 
