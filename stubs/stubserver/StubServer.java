@@ -67,6 +67,8 @@ public class StubServer {
         // Billing stays in force: no card key is ever taken.
         route("/api/recharge", r -> answer(false, "卡密无效或已被使用"));
         route("/api/getAnchorList", r -> anchors(r.param("cid")));
+        route("/api/getNotices", r -> content(data.getAsJsonArray("notices")));
+        route("/api/getLiveFieldList", r -> platforms());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -483,6 +485,24 @@ public class StubServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", "200");
         answer.add("data", anchors);
+        return answer;
+    }
+
+    /**
+     * The live platforms under code "200", each with its number of rooms (lives) and, as msg, its
+     * own JSON, which the anchor list reads.
+     */
+    private JsonObject platforms() {
+        JsonArray platforms = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("platforms")) {
+            JsonObject platform = element.getAsJsonObject().deepCopy();
+            platform.addProperty("lives", String.valueOf(anchors(platform.get("cid").getAsString()).getAsJsonArray("data").size()));
+            platform.addProperty("msg", platform.toString());
+            platforms.add(platform);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "200");
+        answer.add("data", platforms);
         return answer;
     }
 }

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 
+import com.obdero.ui.activity.MainActivity;
+import com.obdero.ui.fragment.LiveSquareFragment1;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
@@ -61,10 +65,28 @@ public abstract class AppTestCase {
         fail("condition not reached");
     }
 
-    /** Lets the main thread and the network work until no request is left unanswered. */
+    /**
+     * Lets the main thread and the network work until no request is left unanswered, and no answer
+     * waits on the main thread (which might ask again).
+     */
     protected static void waitForNetwork() throws Exception {
-        waitUntil(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        waitUntil(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Turns the main screen's pager to the page of the given class, as a swipe would. */
+    protected static <T extends Fragment> T page(MainActivity main, Class<T> type) throws Exception {
+        LiveSquareFragment1 pages = (LiveSquareFragment1) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        FragmentPagerAdapter adapter = (FragmentPagerAdapter) pages.vp.getAdapter();
+        for (int page = 0; page < adapter.getCount(); page++) {
+            if (type.isInstance(adapter.getItem(page))) {
+                pages.vp.setCurrentItem(page);
+                waitForNetwork();
+                return type.cast(adapter.getItem(page));
+            }
+        }
+        throw new AssertionError("no page " + type.getName());
     }
 
     /** Starts the screen that the given one started last, as the system would. */

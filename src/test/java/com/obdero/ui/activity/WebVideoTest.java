@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
 import android.widget.ListView;
 
 import com.obdero.AppTestCase;
 import com.obdero.R;
-import com.obdero.ui.fragment.LiveSquareFragment1;
 import com.obdero.ui.fragment.OnlineCinemaFragment;
 import com.obdero.utils.PreferencesUtils;
 import com.tencent.smtt.sdk.WebView;
@@ -47,8 +45,7 @@ public class WebVideoTest extends AppTestCase {
         login.passwordEt.setText("secret");
         login.loginTv.performClick();
         waitUntil(login::isFinishing);
-        LiveSquareFragment1 pages = (LiveSquareFragment1) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
-        OnlineCinemaFragment cinema = (OnlineCinemaFragment) ((FragmentPagerAdapter) pages.vp.getAdapter()).getItem(0);
+        OnlineCinemaFragment cinema = page(main, OnlineCinemaFragment.class);
         waitUntil(() -> cinema.videoGridLayout.getCount() > 0);
         waitForNetwork();
         return cinema;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +25,7 @@ import java.net.URL;
 public class OnlineCinemaFragmentTest extends AppTestCase {
     private MainActivity main;
 
-    /** Logs a member in from the main screen, whose first page is the online cinema. */
+    /** Logs a member in from the main screen, and turns to the online cinema page. */
     private OnlineCinemaFragment cinemaPage() throws Exception {
         new URL(server.url() + "/api/register?account=zhang&mobile=13800000001&password=secret&invitationCode=1").openStream().close();
         server.extendMembership("13800000001", 30);
@@ -37,8 +36,7 @@ public class OnlineCinemaFragmentTest extends AppTestCase {
         login.passwordEt.setText("secret");
         login.loginTv.performClick();
         waitUntil(login::isFinishing);
-        LiveSquareFragment1 pages = (LiveSquareFragment1) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
-        return (OnlineCinemaFragment) ((FragmentPagerAdapter) pages.vp.getAdapter()).getItem(0);
+        return page(main, OnlineCinemaFragment.class);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.obdero.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,16 +26,9 @@ public class StarTVLiveFragmentTest extends AppTestCase {
     /** Starts the main screen and turns its pager to the TV page. */
     private StarTVLiveFragment tvPage() throws Exception {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LiveSquareFragment1 pages = (LiveSquareFragment1) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
-        FragmentPagerAdapter adapter = (FragmentPagerAdapter) pages.vp.getAdapter();
-        int page = 0;
-        while (!(adapter.getItem(page) instanceof StarTVLiveFragment)) {
-            page++;
-        }
-        pages.vp.setCurrentItem(page);
-        waitForNetwork();
+        StarTVLiveFragment tv = page(main, StarTVLiveFragment.class);
         assertEquals("电视直播", ((TextView) main.findViewById(R.id.center_title_tv)).getText().toString());
-        return (StarTVLiveFragment) adapter.getItem(page);
+        return tv;
     }
 
     private static String name(ListView list, int position) {

@@ -2,7 +2,6 @@ package com.obdero.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,14 +20,10 @@ public class WelfareVideoFragmentTest extends AppTestCase {
 
     private MainActivity main;
 
-    /** Starts the main screen and turns its pager to the welfare page, its last. */
+    /** Starts the main screen and turns its pager to the welfare page. */
     private WelfareVideoFragment welfarePage() throws Exception {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LiveSquareFragment1 pages = (LiveSquareFragment1) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
-        int last = pages.vp.getAdapter().getCount() - 1;
-        pages.vp.setCurrentItem(last);
-        waitForNetwork();
-        return (WelfareVideoFragment) ((FragmentPagerAdapter) pages.vp.getAdapter()).getItem(last);
+        return page(main, WelfareVideoFragment.class);
     }
 
     @Test
