@@ -1,6 +1,5 @@
 package com.obdero.ui.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.obdero.R;
-import com.obdero.holder.MZViewHolder;
+import com.obdero.holder.TitleViewHolder;
 import com.obdero.service.entity.Banner;
 import com.obdero.service.entity.Cinema;
 import com.obdero.ui.activity.VideoWebViewActivity;
@@ -112,21 +111,8 @@ public class OnlineCinemaFragment extends LazyLoadFragment {
         mNormalBanner.pause();
     }
 
-    /** A banner page: its picture. */
-    public static class BannerViewHolder implements MZViewHolder<Banner> {
-        private ImageView imageView;
-
-        @Override
-        public View createView(Context context) {
-            imageView = new ImageView(context);
-            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            return imageView;
-        }
-
-        @Override
-        public void onBind(Context context, int position, Banner banner) {
-            Glide.with(context).load(banner.getPic()).into(imageView);
-        }
+    /** A banner page: its picture, as on the live square. */
+    public static class BannerViewHolder extends TitleViewHolder.BannerViewHolder {
     }
 
     /** The cinema grid, each cinema with its logo and name; a change names the menu's entries too. */
