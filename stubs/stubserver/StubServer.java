@@ -68,7 +68,8 @@ public class StubServer {
         route("/api/recharge", r -> answer(false, "卡密无效或已被使用"));
         route("/api/getAnchorList", r -> anchors(r.param("cid")));
         route("/api/getNotices", r -> content(data.getAsJsonArray("notices")));
-        route("/api/getLiveFieldList", r -> platforms());
+        route("/api/getLiveFieldList", r -> platforms(data.getAsJsonArray("platforms")));
+        route("/api/getForeignLiveFieldList", r -> platforms(data.getAsJsonArray("foreignPlatforms")));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -492,9 +493,9 @@ public class StubServer {
      * The live platforms under code "200", each with its number of rooms (lives) and, as msg, its
      * own JSON, which the anchor list reads.
      */
-    private JsonObject platforms() {
+    private JsonObject platforms(JsonArray list) {
         JsonArray platforms = new JsonArray();
-        for (JsonElement element : data.getAsJsonArray("platforms")) {
+        for (JsonElement element : list) {
             JsonObject platform = element.getAsJsonObject().deepCopy();
             platform.addProperty("lives", String.valueOf(anchors(platform.get("cid").getAsString()).getAsJsonArray("data").size()));
             platform.addProperty("msg", platform.toString());
