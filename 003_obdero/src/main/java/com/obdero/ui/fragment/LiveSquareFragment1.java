@@ -35,6 +35,14 @@ public class LiveSquareFragment1 extends LazyLoadFragment {
         titles.clear();
         fragments.add(new SquareFragment());
         titles.add("国内直播秀场");
+        fragments.add(new ForeignFragment());
+        titles.add("国外直播秀场");
+        fragments.add(new ChannelFragment());
+        titles.add("直播频道");
+        fragments.add(new LiveSquareFragment());
+        titles.add("直播广场");
+        fragments.add(new SquareLiveFragment());
+        titles.add("广场直播");
         fragments.add(new OnlineCinemaFragment());
         titles.add("在线影院");
         fragments.add(new StarTVLiveFragment());
