@@ -20,6 +20,7 @@ import com.obdero.AppTestCase;
 import com.obdero.R;
 import com.obdero.adapter.ChannelAdapter;
 import com.obdero.ui.activity.LiveFieldListActivity;
+import com.obdero.ui.activity.LiveFieldListActivity2;
 import com.obdero.ui.activity.MainActivity;
 
 import org.junit.Before;
@@ -79,8 +80,8 @@ public class LivePagesTest extends AppTestCase {
     public void foreignPageShowsTheForeignPlatformsRefreshesAndOneOpensItsAnchorList() throws Exception {
         ForeignFragment foreign = page(main, ForeignFragment.class);
         assertEquals("国外直播秀场", title());
-        assertEquals(3, grid(foreign.foreignLive).getChildCount());
-        assertEquals("欧美直播", name(grid(foreign.foreignLive), 1));
+        assertEquals(3, foreign.foreignLive.getChildCount());
+        assertEquals("欧美直播", name(foreign.foreignLive, 1));
 
         JsonObject platform = new JsonObject();
         platform.addProperty("cid", "104");
@@ -89,15 +90,14 @@ public class LivePagesTest extends AppTestCase {
             server.data().getAsJsonArray("foreignPlatforms").add(platform);
         }
         pullDown(foreign.foreignLive);
-        assertEquals(4, grid(foreign.foreignLive).getChildCount());
-        assertEquals("东南亚直播", name(grid(foreign.foreignLive), 3));
+        assertEquals(4, foreign.foreignLive.getChildCount());
+        assertEquals("东南亚直播", name(foreign.foreignLive, 3));
 
-        grid(foreign.foreignLive).getChildAt(0).performClick();
-        LiveFieldListActivity anchors = next(main, LiveFieldListActivity.class);
+        foreign.foreignLive.getChildAt(0).performClick();
+        LiveFieldListActivity2 anchors = next(main, LiveFieldListActivity2.class);
         waitForNetwork();
-        assertEquals("环球直播", anchors.liveTitle.getText().toString());
-        assertEquals("2", anchors.liveNum.getText().toString());
-        assertEquals(2, anchors.simpleAdapter.getItemCount());
+        assertEquals("环球直播", anchors.centerTitleTv.getText().toString());
+        assertEquals(2, anchors.fieldListGridView.getCount());
     }
 
     @Test

@@ -1,13 +1,15 @@
 package com.obdero.ui.fragment;
 
-import android.support.v7.widget.LinearLayoutManager;
+import android.content.Intent;
+import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
 import butterknife.BindView;
 
 import com.obdero.R;
-import com.obdero.adapter.ChannelAdapter;
+import com.obdero.adapter.FieldRVAdapter;
 import com.obdero.service.entity.LiveField;
+import com.obdero.ui.activity.LiveFieldListActivity2;
 import com.obdero.view.PullRecyclerView;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -15,8 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The foreign live page (国外直播秀场): the foreign platforms, a list of their own, in a
- * ChannelAdapter; a platform opens its anchor list, a pull down asks for them again.
+ * The foreign live page (国外直播秀场): the foreign platforms, a list of their own, in a grid; a
+ * platform opens its anchors in the grid screen LiveFieldListActivity2, a pull down asks for them
+ * again.
  */
 public class ForeignFragment extends LazyLoadFragment implements PullRecyclerView.OnHeaderRefreshListener {
     @BindView(R.id.foreignLive)
@@ -31,8 +34,11 @@ public class ForeignFragment extends LazyLoadFragment implements PullRecyclerVie
 
     @Override
     public void initViews(View view) {
-        foreignLive.setLayoutManager(new LinearLayoutManager(getActivity()));
-        foreignLive.setAdapter(new ChannelAdapter(getActivity(), platforms));
+        FieldRVAdapter adapter = new FieldRVAdapter(getActivity(), platforms);
+        adapter.setOnItemClickListener((v, position) -> startActivity(new Intent(getActivity(), LiveFieldListActivity2.class)
+                .putExtra("cid", platforms.get(position).getCid()).putExtra("title", platforms.get(position).getName())));
+        foreignLive.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        foreignLive.setAdapter(adapter);
         foreignLive.setOnHeaderRefreshListener(this);
     }
 
