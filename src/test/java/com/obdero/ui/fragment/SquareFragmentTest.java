@@ -119,6 +119,26 @@ public class SquareFragmentTest extends AppTestCase {
     }
 
     @Test
+    public void comingBackAfterPagingShowsTheHeadThenTheFirstPageOnce() throws Exception {
+        addPlatforms(89);
+        SquareFragment square = square(90);
+        square.recyclerView.scrollBy(0, 1000000);
+        pull(square.recyclerView, 400, 100);
+        waitUntil(() -> grid(square).getChildCount() == 95);
+
+        // Two pages on, the pager drops the square's view; coming back builds and loads it again.
+        page(main, ForeignFragment.class);
+        page(main, ChannelFragment.class);
+        page(main, SquareFragment.class);
+        waitUntil(() -> grid(square) != null && grid(square).getChildCount() == 90);
+        square.recyclerView.scrollBy(0, -1000000);
+        idleFor(0);
+        assertEquals(2, square.recyclerView.getAdapter().getItemCount());
+        assertTrue(square.recyclerView.findViewHolderForAdapterPosition(0) instanceof TitleViewHolder);
+        assertEquals("平台83", name(grid(square).getChildAt(89)));
+    }
+
+    @Test
     public void theMarqueeShowsTheFirstNoticeAndOpensTheNotices() throws Exception {
         SquareFragment square = square(6);
         TitleViewHolder head = (TitleViewHolder) square.recyclerView.findViewHolderForAdapterPosition(0);

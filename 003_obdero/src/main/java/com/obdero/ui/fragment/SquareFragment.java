@@ -19,8 +19,8 @@ import java.util.List;
  * The live square (国内直播秀场), first page of the main pager. Its list holds a Title with the
  * banners and the notice marquee, then a LiveField holding the platforms, 90 a page. Loading asks
  * for the ziFile setting (SquareFragment$3) and the banners ($4), then for the platforms ($5); the
- * handler $1 shows the answers and the pages that $2 cuts from the platforms. A pull down loads
- * all again from the first page; a pull up shows the next page.
+ * handler $1 shows the answers and the pages that $2 cuts from the platforms. Every load, a pull
+ * down's too, starts from the first page; a pull up shows the next page.
  */
 public class SquareFragment extends LazyLoadFragment
         implements PullRecyclerView.OnHeaderRefreshListener, PullRecyclerView.OnFooterRefreshListener {
@@ -94,6 +94,8 @@ public class SquareFragment extends LazyLoadFragment
 
     @Override
     public void loadData() {
+        page = 1;
+        offset = 0;
         OkHttpUtils.get().url("http://backend.example/api/getSetting").addParams("key", "ziFile").build()
                 .execute(new SquareFragment$3(this));
         OkHttpUtils.get().url("http://backend.example/api/getBanners").build().execute(new SquareFragment$4(this));
@@ -112,8 +114,6 @@ public class SquareFragment extends LazyLoadFragment
 
     @Override
     public void onHeaderRefresh(PullRecyclerView view) {
-        page = 1;
-        offset = 0;
         loadData();
     }
 
