@@ -27,7 +27,7 @@ import java.util.List;
 public class MZBannerView extends RelativeLayout {
     private final ViewPager mViewPager;
     private final LinearLayout mIndicatorContainer;
-    /** One dot per page; $2 reads them as the image views and as the indicator views. */
+    /** One dot per page; $2 takes the page count from them as the image views and sets them as the indicator views. */
     private final List<ImageView> mIndicators = new ArrayList<>();
     private final int[] mIndicatorRes = {R.drawable.indicator_normal, R.drawable.indicator_selected};
     private final Handler mHandler = new Handler();

@@ -30,8 +30,8 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     private Paint mPaint;
     private Drawable mDivider;
     /**
-     * Default thickness in pixels, used only by the two-argument constructor. The other
-     * constructors overwrite it.
+     * Default thickness in pixels, used by the two-argument constructor and for a drawable with
+     * no intrinsic height. The colour constructor overwrites it.
      */
     private int mDividerHeight = 2;
     private int mOrientation;
@@ -94,8 +94,10 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         // This replaces the theme drawable read just above.
         mDivider = ContextCompat.getDrawable(context, divider_resource_res);
         // Thickness comes from the drawable itself. A drawable with no intrinsic height reports -1
-        // here.
-        mDividerHeight = mDivider.getIntrinsicHeight();
+        // here and keeps the default.
+        if (mDivider.getIntrinsicHeight() >= 0) {
+            mDividerHeight = mDivider.getIntrinsicHeight();
+        }
     }
 
     /**
@@ -153,9 +155,9 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         // HORIZONTAL is the only other value the constructors accept, so it falls to the else
         // branch.
         if (mOrientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
-        } else {
             drawHorizontal(c, parent);
+        } else {
+            drawVertical(c, parent);
         }
     }
 

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +21,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class LiveFieldListTest extends AppTestCase {
 
@@ -57,6 +63,15 @@ public class LiveFieldListTest extends AppTestCase {
         assertEquals("3", list.liveNum.getText().toString());
         assertEquals(3, list.recyclerView.getChildCount());
         assertEquals("阿星", nick(list.recyclerView.getChildAt(1)));
+        List<Rect> lines = new ArrayList<>();
+        list.recyclerView.getItemDecorationAt(0).onDraw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                lines.add(new Rect((int) left, (int) top, (int) right, (int) bottom));
+            }
+        }, list.recyclerView, null);
+        int gap = list.recyclerView.getChildAt(0).getBottom();
+        assertTrue(lines.contains(new Rect(0, gap, list.recyclerView.getWidth(), gap + 1)));
 
         list.recyclerView.getChildAt(1).performClick();
         Intent intent = shadowOf(list).peekNextStartedActivity();
