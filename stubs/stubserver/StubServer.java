@@ -211,9 +211,13 @@ public class StubServer {
         return 0;
     }
 
-    /** The welfare page's address: code "0" and systemurl. */
+    /** The welfare page's address: code "0" and systemurl, or code "1" while none is set. */
     private JsonObject systemUrl() {
         JsonObject answer = new JsonObject();
+        if (!data.has("welfare")) {
+            answer.addProperty("code", "1");
+            return answer;
+        }
         answer.addProperty("code", "0");
         answer.addProperty("systemurl", data.getAsJsonObject("welfare").get("systemurl").getAsString());
         return answer;

@@ -16,6 +16,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obdero.AppTestCase;
 import com.obdero.R;
+import com.obdero.service.entity.Title;
+import com.obdero.service.entity.Visitable;
 import com.obdero.holder.TitleViewHolder;
 import com.obdero.ui.activity.LiveFieldListActivity;
 import com.obdero.ui.activity.MainActivity;
@@ -26,6 +28,9 @@ import com.obdero.view.PullRecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class SquareFragmentTest extends AppTestCase {
     private MainActivity main;
@@ -113,9 +118,18 @@ public class SquareFragmentTest extends AppTestCase {
         synchronized (server.data()) {
             server.data().getAsJsonArray("platforms").get(0).getAsJsonObject().addProperty("name", "新星直播");
         }
+        // The new banners take the head's place, and the head is what the list redraws.
+        List<Visitable> heads = new ArrayList<>();
+        square.recyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                heads.add(SquareFragment.access$000(square).get(positionStart));
+            }
+        });
         square.recyclerView.scrollBy(0, -1000000);
         pull(square.recyclerView, 100, 400);
         waitUntil(() -> grid(square).getChildCount() == 90 && "新星直播".equals(name(grid(square).getChildAt(0))));
+        assertTrue(heads.get(0) instanceof Title);
     }
 
     @Test

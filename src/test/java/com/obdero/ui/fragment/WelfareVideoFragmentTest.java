@@ -39,6 +39,17 @@ public class WelfareVideoFragmentTest extends AppTestCase {
     }
 
     @Test
+    public void aServerWithoutTheAddressShowsRetry() throws Exception {
+        synchronized (server.data()) {
+            server.data().remove("welfare");
+        }
+        WelfareVideoFragment welfare = welfarePage();
+        assertEquals(View.VISIBLE, welfare.errorTv.getVisibility());
+        assertEquals("加载失败,点击重试", welfare.errorTv.getText().toString());
+        assertEquals(View.GONE, welfare.loadingPB.getVisibility());
+    }
+
+    @Test
     public void failureShowsRetryAndAClickRecovers() throws Exception {
         server.stop();
         WelfareVideoFragment welfare = welfarePage();

@@ -63,4 +63,8 @@ public class LiveField implements Visitable {
     public List<LiveField> getLiveFieldList() {
         return liveFieldList;
     }
+
+    public void setLiveFieldList(List<LiveField> liveFieldList) {
+        this.liveFieldList = liveFieldList;
+    }
 }

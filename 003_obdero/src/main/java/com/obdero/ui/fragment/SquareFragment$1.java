@@ -46,7 +46,7 @@ public class SquareFragment$1 extends Handler {
                         && SquareFragment.access$000(this$0).get(0) instanceof Title) {
                     SquareFragment.access$000(this$0).remove(0);
                 }
-                SquareFragment.access$000(this$0).add(title);
+                SquareFragment.access$000(this$0).add(0, title);
                 SquareFragment.access$100(this$0).notifyItemChanged(0);
                 // after the banner update, continues with the 4444 handling
             case 4444:
@@ -65,6 +65,7 @@ public class SquareFragment$1 extends Handler {
                 List<LiveField> lfs = SquareFragment.access$400(this$0).getLiveFieldList();
                 if (null == lfs) {
                     lfs = new ArrayList<>();
+                    SquareFragment.access$400(this$0).setLiveFieldList(lfs);
                 }
 
                 // Later pages append to the existing list. Page 1 clears it first. The footer

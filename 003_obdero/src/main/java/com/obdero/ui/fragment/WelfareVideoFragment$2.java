@@ -32,9 +32,12 @@ public class WelfareVideoFragment$2 extends StringCallback {
                 String code = jsonObject.getString("code");
                 if ("0".equals(code)) {
                     new Handler().post(new WelfareVideoFragment$2$1(this, jsonObject));
+                    return;
                 }
             }
-        } catch (JSONException ignored) {
+            onError(null, null, id);
+        } catch (JSONException e) {
+            onError(null, e, id);
         }
     }
 }
