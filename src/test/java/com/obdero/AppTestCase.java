@@ -12,6 +12,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 
 import com.obdero.ui.activity.MainActivity;
 import com.obdero.ui.fragment.LiveSquareFragment1;
+import com.sun.net.httpserver.HttpServer;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -32,6 +35,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
     protected StubServer server;
+    private HttpServer brokenServer;
 
     @Before
     public void startServer() throws Exception {
@@ -45,6 +49,22 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty(OkHttpUtils.SERVER_SETTING);
         server.stop();
+        if (brokenServer != null) {
+            brokenServer.stop(0);
+        }
+    }
+
+    /** Points every request at a server that answers each one with the given body. */
+    protected void answerAll(String body) throws Exception {
+        brokenServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        brokenServer.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        brokenServer.start();
+        System.setProperty(OkHttpUtils.SERVER_SETTING, "http://127.0.0.1:" + brokenServer.getAddress().getPort());
     }
 
     /** Runs what the main thread has due, and what comes due within the given time. */

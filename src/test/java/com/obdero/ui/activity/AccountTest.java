@@ -94,4 +94,23 @@ public class AccountTest extends AppTestCase {
         assertEquals("13800000001", PreferencesUtils.getString(login, "mobile"));
         next(login, MainActivity.class);
     }
+
+    @Test
+    public void anAnswerThatIsNotJsonLetsLoginAndRegisterBeTriedAgain() throws Exception {
+        LoginActivity login = loginFromMain();
+        answerAll("<html>502 Bad Gateway</html>");
+        login.accountEt.setText("zhang");
+        login.passwordEt.setText("secret");
+        login.loginTv.performClick();
+        waitForNetwork();
+        assertEquals("网络异常或服务器异常，登录失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, login.loginTv.getVisibility());
+        assertEquals(View.GONE, login.loginPB.getVisibility());
+
+        RegisterActivity register = register(login, "zhang", "13800000001");
+        waitForNetwork();
+        assertEquals("网络或服务器异常,注册失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, register.registerTv.getVisibility());
+        assertEquals(View.GONE, register.registerPB.getVisibility());
+    }
 }

@@ -114,6 +114,15 @@ public class UserCenterTest extends AppTestCase {
     }
 
     @Test
+    public void aRefusalWithoutAMessageShowsTheInterfaceError() throws Exception {
+        logIn();
+        answerAll("{\"success\":false,\"code\":1}");
+        UserCenterActivity2 userCentre = userCentre();
+        assertEquals("接口出错", ShadowToast.getTextOfLatestToast());
+        assertFalse(userCentre.isFinishing());
+    }
+
+    @Test
     public void aPasswordChangeSendsTheUserToLogInWithTheNewOne() throws Exception {
         logIn();
         UserCenterActivity2 userCentre = userCentre();

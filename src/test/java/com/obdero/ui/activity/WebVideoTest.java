@@ -23,8 +23,8 @@ import java.net.URL;
 
 public class WebVideoTest extends AppTestCase {
     private static final String MOBILE = "13800000001";
-    private static final String CINEMA = "http://cinema.example/1/index.html";
-    private static final String PLAY = "http://parse.example/kkflv/index.php?url=" + CINEMA;
+    private static final String CINEMA = "http://cinema.example/1/index.html?id=1&ep=2";
+    private static final String PLAY = "http://parse.example/kkflv/index.php?url=http%3A%2F%2Fcinema.example%2F1%2Findex.html%3Fid%3D1%26ep%3D2";
     private MainActivity main;
 
     /** Logs zhang in, with the given days of membership, and opens the first cinema from the cinema page. */
@@ -72,6 +72,10 @@ public class WebVideoTest extends AppTestCase {
         VideoWebViewActivity web = openCinema(30);
         assertEquals(CINEMA, webView(web).getUrl());
         loaded(web);
+        // A download that no app opens leaves the page as it is.
+        shadowOf(web.getApplication()).checkActivities(true);
+        shadowOf((android.webkit.WebView) webView(web).getView()).getDownloadListener().onDownloadStart("blob:" + CINEMA, "", "", "video/mp4", 0);
+        shadowOf(web.getApplication()).checkActivities(false);
         web.findViewById(R.id.playImg).performClick();
         assertEquals(PLAY, webView(web).getUrl());
         loaded(web);

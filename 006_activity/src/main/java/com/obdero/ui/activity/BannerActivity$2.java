@@ -1,5 +1,6 @@
 package com.obdero.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -27,6 +28,10 @@ public class BannerActivity$2 implements DownloadListener {
         }
         // Only the URL is passed on. User agent, content disposition, MIME type and length are not
         // used.
-        this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        try {
+            this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No app opens this address; the page stays as it is.
+        }
     }
 }

@@ -56,13 +56,14 @@ public class BannerActivity$3 extends StringCallback {
                 PreferencesUtils.putInt(this.this$0, "type", userInfo.getType());
                 PreferencesUtils.putString(this.this$0, "wechat", userInfo.getWechat());
                 this.this$0.webView.loadUrl(BannerActivity.access$100(this.this$0));
-            } else if (userInfo.getMsg().contains("token失效")) {
+            } else if (userInfo.getMsg() != null && userInfo.getMsg().contains("token失效")) {
                 ToastUtils.ToastMessage(this.this$0, "登录失效,请重新登录");
                 this.this$0.startActivity(new Intent(this.this$0, LoginActivity.class));
             } else {
                 ToastUtils.ToastMessage(this.this$0, "接口出错");
             }
         } catch (JSONException e) {
+            onError(null, e, id);
         }
     }
 }

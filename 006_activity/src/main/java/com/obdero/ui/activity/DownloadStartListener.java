@@ -1,5 +1,6 @@
 package com.obdero.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -26,8 +27,11 @@ public class DownloadStartListener implements DownloadListener {
         }
         // Hands the download URL to an external viewer.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        // If no installed app handles this VIEW intent, startActivity throws
-        // ActivityNotFoundException, and nothing here catches it.
-        this.activity.startActivity(intent);
+        // If no installed app handles this VIEW intent, such as a blob: address, the page stays
+        // as it is.
+        try {
+            this.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

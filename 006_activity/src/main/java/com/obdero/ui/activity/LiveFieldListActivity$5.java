@@ -78,6 +78,7 @@ public class LiveFieldListActivity$5 extends StringCallback{
                 this.this$0.simpleAdapter.setData(tempList);
             }
         } catch (JSONException e) {
+            onError(null, e, id);
         }
     }
 }

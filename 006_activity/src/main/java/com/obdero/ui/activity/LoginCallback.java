@@ -73,7 +73,8 @@ public class LoginCallback extends StringCallback {
                 loginActivity.loginPB.setVisibility(View.GONE);
             }
         } catch (JSONException e) {
-            // a malformed response is ignored
+            // a malformed response is a failed login, which can be tried again
+            onError(null, e, id);
         }
     }
 }

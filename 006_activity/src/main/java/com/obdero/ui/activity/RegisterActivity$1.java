@@ -94,7 +94,7 @@ switch(__method__.hashCode()){
     }
     try {
       // The body must parse as a JSON object; if it does not, the JSONException is caught below
-      // and no view is changed.
+      // and reported as onError reports a failure.
       JSONObject jsonObject = new JSONObject(s);
       Gson gson = new Gson();
       UserInfo userInfo = gson.fromJson(jsonObject.toString(), UserInfo.class);
@@ -119,6 +119,7 @@ switch(__method__.hashCode()){
         this$0.registerTv.setVisibility(View.VISIBLE);
       }
     } catch (JSONException e) {
+      onError(null, e, i);
     }
   }
   public final RegisterActivity this$0;

@@ -94,7 +94,8 @@ public class UserCenterActivity$7 extends StringCallback {
             return;
         }
         catch (JSONException jsonException) {
-            // A body that is not valid JSON ends the callback with no message and no view change.
+            // A body that is not valid JSON is reported as a network error is.
+            onError(null, jsonException, id);
             return;
         }
     }

@@ -47,7 +47,7 @@ public class UserInfoCallback extends StringCallback {
             } else {
                 // A message containing "token失效" triggers logout through the exit view; any other
                 // failure only shows a toast.
-                if (model.getMsg().contains("token失效")) {
+                if (model.getMsg() != null && model.getMsg().contains("token失效")) {
                     ToastUtils.ToastMessage(activity, "登录失效,请重新登录");
                     activity.exitTv.performClick();
                 } else {
@@ -55,6 +55,7 @@ public class UserInfoCallback extends StringCallback {
                 }
             }
         } catch (JSONException e) {
+            onError(null, e, id);
         }
     }
 }

@@ -61,7 +61,7 @@ public void onResponse(final String response, final int id) {
         this.this$0.finish();
       }
     } else {
-      if (userInfo.getMsg().contains("token失效")) {
+      if (userInfo.getMsg() != null && userInfo.getMsg().contains("token失效")) {
         ToastUtils.ToastMessage(this.this$0, "登录失效,请重新登录");
         this.this$0.finish();
         // The runnable is posted after finish(), so it still runs 300 ms later.

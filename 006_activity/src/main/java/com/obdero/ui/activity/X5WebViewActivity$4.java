@@ -82,7 +82,7 @@ public class X5WebViewActivity$4 extends StringCallback {
                     PreferencesUtils.putInt(this$0, "type", userInfo.getType());
                     PreferencesUtils.putString(this$0, "wechat", userInfo.getWechat());
                     this$0.that();
-                } else if (userInfo.getMsg().contains("token失效")) {
+                } else if (userInfo.getMsg() != null && userInfo.getMsg().contains("token失效")) {
                     ToastUtils.ToastMessage(this$0, "登录失效,请重新登录");
                     Intent intent = new Intent(this$0, LoginActivity.class);
                     this$0.startActivity(intent);

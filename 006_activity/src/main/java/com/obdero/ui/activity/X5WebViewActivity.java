@@ -121,7 +121,7 @@ public class X5WebViewActivity extends BaseActivity {
     }
 
     private void play() {
-        String playUrl = PreferencesUtils.getString(this, "agentPrefix", AGENT_PREFIX) + webView.getUrl();
+        String playUrl = PreferencesUtils.getString(this, "agentPrefix", AGENT_PREFIX) + Uri.encode(webView.getUrl());
         webView.loadUrl(playUrl);
         playImg.setVisibility(View.GONE);
         bottomLayout.setVisibility(View.GONE);

@@ -75,7 +75,7 @@ public class X5Webview$3 extends StringCallback {
             if (!userInfo.isSuccess() || userInfo.getCode() != 0) {
                 // A message containing the token-expired text opens LoginActivity without
                 // finishing this activity. Any other failure only shows a toast.
-                if (userInfo.getMsg().contains("token失效")) {
+                if (userInfo.getMsg() != null && userInfo.getMsg().contains("token失效")) {
                     ToastUtils.ToastMessage(this.this$0, "登录失效,请重新登录");
                     this.this$0.startActivity(new Intent(this.this$0, LoginActivity.class));
                     return;

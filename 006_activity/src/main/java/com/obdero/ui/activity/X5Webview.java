@@ -1,5 +1,6 @@
 package com.obdero.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -111,7 +112,11 @@ public class X5Webview extends BaseActivity {
             @Override
             public void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition,
                     String mimetype, long contentLength) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+                } catch (ActivityNotFoundException e) {
+                    // No app opens this address; the page stays as it is.
+                }
             }
         });
         this.webView.setWebChromeClient(new X5WebviewChromeClient(this) {
@@ -227,7 +232,7 @@ public class X5Webview extends BaseActivity {
             return;
         }
         String url = this.webView.getUrl();
-        this.webView.loadUrl("http://list.player.example/kkflv/index.php?url=" + url);
+        this.webView.loadUrl("http://list.player.example/kkflv/index.php?url=" + Uri.encode(url));
         this.playImg.setVisibility(8);
         this.bottomLayout.setVisibility(8);
         String temp = PreferencesUtils.getString(this, "histroy", "");

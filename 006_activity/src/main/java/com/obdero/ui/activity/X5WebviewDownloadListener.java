@@ -1,5 +1,6 @@
 package com.obdero.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -21,6 +22,10 @@ public class X5WebviewDownloadListener implements DownloadListener {
         // Only the URL is forwarded; user agent, content disposition, MIME type and length are
         // dropped, so the receiving app fetches it itself.
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        x5Webview.startActivity(intent);
+        try {
+            x5Webview.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app opens this address, such as a blob: one; the page stays as it is.
+        }
     }
 }
