@@ -53,8 +53,11 @@ public class BridgeWebView$1
           // Reply to a call that was sent from the Java side
           CallBackFunction function = this$0.responseCallbacks.get(responseId);
           String responseData = message.getResponseData();
-          function.onCallBack(responseData);
-          // The callback is removed after it runs, so each reply fires it only once.
+          // The callback is removed after it runs, so each reply fires it only once and a later
+          // reply finds none.
+          if (function != null) {
+            function.onCallBack(responseData);
+          }
           this$0.responseCallbacks.remove(responseId);
         }
         else
