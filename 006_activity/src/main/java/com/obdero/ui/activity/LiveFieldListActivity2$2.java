@@ -41,8 +41,7 @@ public class LiveFieldListActivity2$2 extends StringCallback {
 
     @Override
     public void onResponse(String string, int i) {
-        // Malformed JSON or a missing data array ends in the empty catch, with no toast and no
-        // finish.
+        // Malformed JSON or a missing data array is handled as a failed request.
         try {
             JSONObject jsonObject = new JSONObject(string);
             // A missing or non-"200" code leaves the screen unchanged. getString also turns a
@@ -80,6 +79,7 @@ public class LiveFieldListActivity2$2 extends StringCallback {
                 }
             }
         } catch (JSONException e) {
+            onError(null, e, i);
         }
 
     }

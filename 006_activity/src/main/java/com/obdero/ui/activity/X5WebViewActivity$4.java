@@ -68,8 +68,8 @@ public class X5WebViewActivity$4 extends StringCallback {
             $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", param);
         } else {
             try {
-                // Malformed text throws JSONException here, and the response is then dropped with
-                // no toast and no state change. The re-serialised object is what Gson parses.
+                // Malformed text throws JSONException here, and the response is then handled as a
+                // network failure. The re-serialised object is what Gson parses.
                 JSONObject jsonObject = new JSONObject(response);
                 Gson gson = new Gson();
                 UserInfo userInfo = gson.fromJson(jsonObject.toString(), UserInfo.class);
@@ -91,6 +91,7 @@ public class X5WebViewActivity$4 extends StringCallback {
                     ToastUtils.ToastMessage(this$0, "接口出错");
                 }
             } catch (JSONException e) {
+                onError(null, e, id);
             }
         }
     }

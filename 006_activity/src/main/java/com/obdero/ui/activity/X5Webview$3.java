@@ -66,7 +66,7 @@ public class X5Webview$3 extends StringCallback {
             JSONObject jsonObject = new JSONObject(response);
             Gson gson = new Gson();
             // The body goes through JSONObject first, so a malformed body throws JSONException,
-            // which the empty catch drops with no toast and no state change.
+            // which is handled as a network failure.
             response = jsonObject.toString();
             Class userInfoClass = UserInfo.class;
             UserInfo userInfo = (UserInfo) gson.fromJson(response, userInfoClass);
@@ -91,6 +91,7 @@ public class X5Webview$3 extends StringCallback {
             PreferencesUtils.putString(this.this$0, "wechat", userInfo.getWechat());
             X5Webview.access$400(this.this$0);
         } catch (JSONException unused) {
+            onError(null, unused, id);
         }
     }
 

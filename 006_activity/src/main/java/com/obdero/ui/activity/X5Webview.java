@@ -216,6 +216,7 @@ public class X5Webview extends BaseActivity {
         OkHttpUtils.get().url("https://admin.appserver.example/api/getUserAgentType?mobile=" + mobile + "&token=" + token).id(1601).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                ToastUtils.ToastMessage(X5Webview.this, "网络异常");
             }
 
             @Override
