@@ -1,6 +1,5 @@
 package com.obdero.ui.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -21,7 +20,6 @@ import com.obdero.utils.Config;
 import com.obdero.utils.PreferencesUtils;
 import com.obdero.utils.ToastUtils;
 import com.obdero.view.X5WebView;
-import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
@@ -108,17 +106,7 @@ public class X5Webview extends BaseActivity {
             incrementalChange._access$dispatch("initView.()V", new Object[]{this});
             return;
         }
-        this.webView.setDownloadListener(new DownloadListener() {
-            @Override
-            public void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition,
-                    String mimetype, long contentLength) {
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
-                } catch (ActivityNotFoundException e) {
-                    // No app opens this address; the page stays as it is.
-                }
-            }
-        });
+        this.webView.setDownloadListener(new X5WebviewDownloadListener(this));
         this.webView.setWebChromeClient(new X5WebviewChromeClient(this) {
             @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String captureType) {
