@@ -16,9 +16,9 @@ public class OnTransitionListener implements Transition.TransitionListener {
   public void onTransitionStart(Transition transition) {
     // The volatile field is read once so the null check and the dispatch use the same object even
     // if $change is swapped meanwhile.
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionStart.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionStart.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       // Returning here skips the local body, which is empty, so with $change null every callback
       // does nothing.
       return;
@@ -27,36 +27,36 @@ public class OnTransitionListener implements Transition.TransitionListener {
 
   @Override
   public void onTransitionEnd(Transition transition) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionEnd.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionEnd.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       return;
     }
   }
 
   @Override
   public void onTransitionCancel(Transition transition) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionCancel.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionCancel.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       return;
     }
   }
 
   @Override
   public void onTransitionPause(Transition transition) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionPause.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionPause.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       return;
     }
   }
 
   @Override
   public void onTransitionResume(Transition transition) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionResume.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionResume.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       return;
     }
   }
@@ -120,17 +120,17 @@ public class OnTransitionListener implements Transition.TransitionListener {
   }
 
   private void init() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // Element 0 of the result is the argument array later passed to init$body, and element 1
       // must be a String checked by init(Object[], ...).
-      Object[] localObject = (Object[])(Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject = (Object[])localObject[0];
-      init(localObject, null);
+      Object[] objects = (Object[])change._access$dispatch("init$args.([Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])objects[0];
+      init(objects, null);
       // This must be set after init(Object[], ...) and before the init$body dispatch so the body
       // gets the instance being built.
-      arrayOfObject[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)V", arrayOfObject);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
