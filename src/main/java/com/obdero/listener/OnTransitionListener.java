@@ -66,9 +66,9 @@ public class OnTransitionListener implements Transition.TransitionListener {
     init();
   }
 
-  OnTransitionListener(Object[] paramArgs, InstantReloadException paramInstantReloadException) {
+  OnTransitionListener(Object[] args, InstantReloadException exception) {
     super();
-    init(paramArgs, paramInstantReloadException);
+    init(args, exception);
   }
 
   // Dispatches a call to an Object method by the hash code of its name.
@@ -135,11 +135,11 @@ public class OnTransitionListener implements Transition.TransitionListener {
     }
   }
 
-  private void init(Object[] paramArgs, InstantReloadException paramInstantReloadException) {
-    String str = (String)paramArgs[1];
+  private void init(Object[] args, InstantReloadException exception) {
+    String signature = (String)args[1];
     // Only two hash values are accepted: one runs init(), the other does nothing; any other string
-    // throws InstantReloadException. A null paramArgs[1] throws NullPointerException.
-    switch (str.hashCode())
+    // throws InstantReloadException. A null args[1] throws NullPointerException.
+    switch (signature.hashCode())
     {
     case -1968665286: 
       break;
@@ -148,7 +148,7 @@ public class OnTransitionListener implements Transition.TransitionListener {
       break;
     default: 
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-          str, Integer.valueOf(str.hashCode()), "com/obdero/listener/OnTransitionListener"));
+          signature, Integer.valueOf(signature.hashCode()), "com/obdero/listener/OnTransitionListener"));
     }
   }
 
@@ -165,8 +165,8 @@ public class OnTransitionListener implements Transition.TransitionListener {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -177,8 +177,8 @@ public class OnTransitionListener implements Transition.TransitionListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
