@@ -72,50 +72,50 @@ public class OnTransitionListener implements Transition.TransitionListener {
   }
 
   // Dispatches a call to an Object method by the hash code of its name.
-  public static Object access$super(OnTransitionListener listener, String s, Object... os) {
+  public static Object access$super(OnTransitionListener listener, String signature, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (signature.hashCode()) {
         case -2128160755:
-          o = listener.super$toString();
+          result = listener.super$toString();
           break;
         case -1554832987:
           listener.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1021472056:
-          // os[0] must be a Number; anything else fails the cast and is rethrown as is.
-          listener.super$wait(((Number) os[0]).longValue());
-          o = null;
+          // args[0] must be a Number; anything else fails the cast and is rethrown as is.
+          listener.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 201261558:
-          o = listener.super$getClass();
+          result = listener.super$getClass();
           break;
         case 1403628309:
           {
             // Results are boxed because this method returns Object.
             int hashCode = listener.super$hashCode();
-            o = new Integer(hashCode);
+            result = new Integer(hashCode);
             break;
           }
         case 1814730534:
           {
-            boolean equals = listener.super$equals(os[0]);
-            o = new Boolean(equals);
+            boolean equals = listener.super$equals(args[0]);
+            result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o = listener.super$clone();
+          result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "com/obdero/listener/OnTransitionListener"));
+              signature, Integer.valueOf(signature.hashCode()), "com/obdero/listener/OnTransitionListener"));
       }
-      return o;
-    } catch (Throwable undeclared$) {
+      return result;
+    } catch (Throwable throwable) {
       // rethrow$ returns RuntimeException only so this can be written as a throw; the original
       // throwable, checked or not, leaves unchanged.
-      throw rethrow$(undeclared$);
+      throw rethrow$(throwable);
     }
   }
 
