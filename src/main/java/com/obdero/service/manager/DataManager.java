@@ -17,9 +17,9 @@ public class DataManager {
         this.initDefault();
     }
 
-    DataManager(Object[] args, InstantReloadException $ic) {
+    DataManager(Object[] args, InstantReloadException exception) {
 
-        this.initWithArgs(args, $ic);
+        this.initWithArgs(args, exception);
     }
 
     // Routes a call to one of Object's methods, selected by the hash of its signature string.
@@ -62,10 +62,10 @@ public class DataManager {
                             signature, Integer.valueOf(signature.hashCode()), "com/obdero/service/manager/DataManager"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // Checked exceptions from finalize, wait or clone pass out as they are, without
             // wrapping.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
@@ -76,16 +76,16 @@ public class DataManager {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/service/manager/DataManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // args[0] must itself be an Object[]. Its slot 0 is overwritten below before the body
             // dispatch.
-            Object[] this$args = (Object[]) args[0];
+            Object[] bodyArgs = (Object[]) args[0];
             this.initWithArgs(args, null);
-            this$args[0] = this;
+            bodyArgs[0] = this;
             // The body receives the array whose slot 0 now holds this instance.
-            change._access$dispatch("init$body.(Lcom/obdero/service/manager/DataManager;[Ljava/lang/Object;)V", this$args);
+            change._access$dispatch("init$body.(Lcom/obdero/service/manager/DataManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Selects the constructor body by the hash of the signature passed in args[1].
-    private void initWithArgs(Object[] args, InstantReloadException $ic) {
+    private void initWithArgs(Object[] args, InstantReloadException exception) {
         // args needs at least two entries, with a String at index 1. An unmatched signature
         // throws, naming the signature, its hash and the class.
         String signature = (String) args[1];
