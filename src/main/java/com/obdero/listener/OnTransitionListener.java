@@ -94,14 +94,12 @@ public class OnTransitionListener implements Transition.TransitionListener {
         case 1403628309:
           {
             // Results are boxed because this method returns Object.
-            int hashCode = listener.super$hashCode();
-            result = new Integer(hashCode);
+            result = new Integer(listener.super$hashCode());
             break;
           }
         case 1814730534:
           {
-            boolean equals = listener.super$equals(args[0]);
-            result = new Boolean(equals);
+            result = new Boolean(listener.super$equals(args[0]));
             break;
           }
         case 2025021518:

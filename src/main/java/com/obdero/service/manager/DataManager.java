@@ -43,15 +43,13 @@ public class DataManager {
                     result = manager.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = manager.super$hashCode();
                     // Primitive results are boxed so every case yields one Object. Void cases
                     // yield null.
-                    result = new Integer(hashCode);
+                    result = new Integer(manager.super$hashCode());
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = manager.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = new Boolean(manager.super$equals(args[0]));
                     break;
                 }
                 case 2025021518:
