@@ -16,9 +16,9 @@ public class OnTransitionListener implements Transition.TransitionListener {
   public void onTransitionStart(Transition transition) {
     // The volatile field is read once so the null check and the dispatch use the same object even
     // if $change is swapped meanwhile.
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionStart.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionStart.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       // Returning here skips the local body, which is empty, so with $change null every callback
       // does nothing.
       return;
@@ -27,36 +27,36 @@ public class OnTransitionListener implements Transition.TransitionListener {
 
   @Override
   public void onTransitionEnd(Transition transition) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionEnd.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionEnd.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       return;
     }
   }
 
   @Override
   public void onTransitionCancel(Transition transition) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionCancel.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionCancel.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       return;
     }
   }
 
   @Override
   public void onTransitionPause(Transition transition) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionPause.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionPause.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       return;
     }
   }
 
   @Override
   public void onTransitionResume(Transition transition) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onTransitionResume.(Landroid/transition/Transition;)V", new Object[] { this, transition });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onTransitionResume.(Landroid/transition/Transition;)V", new Object[] { this, transition });
       return;
     }
   }
@@ -66,80 +66,78 @@ public class OnTransitionListener implements Transition.TransitionListener {
     init();
   }
 
-  OnTransitionListener(Object[] paramArgs, InstantReloadException paramInstantReloadException) {
+  OnTransitionListener(Object[] args, InstantReloadException exception) {
     super();
-    init(paramArgs, paramInstantReloadException);
+    init(args, exception);
   }
 
   // Dispatches a call to an Object method by the hash code of its name.
-  public static Object access$super(OnTransitionListener listener, String s, Object... os) {
+  public static Object access$super(OnTransitionListener listener, String signature, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (signature.hashCode()) {
         case -2128160755:
-          o = listener.super$toString();
+          result = listener.super$toString();
           break;
         case -1554832987:
           listener.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1021472056:
-          // os[0] must be a Number; anything else fails the cast and is rethrown as is.
-          listener.super$wait(((Number) os[0]).longValue());
-          o = null;
+          // args[0] must be a Number; anything else fails the cast and is rethrown as is.
+          listener.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 201261558:
-          o = listener.super$getClass();
+          result = listener.super$getClass();
           break;
         case 1403628309:
           {
             // Results are boxed because this method returns Object.
-            int hashCode = listener.super$hashCode();
-            o = new Integer(hashCode);
+            result = new Integer(listener.super$hashCode());
             break;
           }
         case 1814730534:
           {
-            boolean equals = listener.super$equals(os[0]);
-            o = new Boolean(equals);
+            result = new Boolean(listener.super$equals(args[0]));
             break;
           }
         case 2025021518:
-          o = listener.super$clone();
+          result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "com/obdero/listener/OnTransitionListener"));
+              signature, Integer.valueOf(signature.hashCode()), "com/obdero/listener/OnTransitionListener"));
       }
-      return o;
-    } catch (Throwable undeclared$) {
+      return result;
+    } catch (Throwable throwable) {
       // rethrow$ returns RuntimeException only so this can be written as a throw; the original
       // throwable, checked or not, leaves unchanged.
-      throw rethrow$(undeclared$);
+      throw rethrow$(throwable);
     }
   }
 
   private void init() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // Element 0 of the result is the argument array later passed to init$body, and element 1
       // must be a String checked by init(Object[], ...).
-      Object[] localObject = (Object[])(Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject = (Object[])localObject[0];
-      init(localObject, null);
+      Object[] objects = (Object[])change._access$dispatch("init$args.([Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])objects[0];
+      init(objects, null);
       // This must be set after init(Object[], ...) and before the init$body dispatch so the body
       // gets the instance being built.
-      arrayOfObject[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)V", arrayOfObject);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/obdero/listener/OnTransitionListener;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
 
-  private void init(Object[] paramArgs, InstantReloadException paramInstantReloadException) {
-    String str = (String)paramArgs[1];
+  private void init(Object[] args, InstantReloadException exception) {
+    String signature = (String)args[1];
     // Only two hash values are accepted: one runs init(), the other does nothing; any other string
-    // throws InstantReloadException. A null paramArgs[1] throws NullPointerException.
-    switch (str.hashCode())
+    // throws InstantReloadException. A null args[1] throws NullPointerException.
+    switch (signature.hashCode())
     {
     case -1968665286: 
       break;
@@ -148,7 +146,7 @@ public class OnTransitionListener implements Transition.TransitionListener {
       break;
     default: 
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-          str, Integer.valueOf(str.hashCode()), "com/obdero/listener/OnTransitionListener"));
+          signature, Integer.valueOf(signature.hashCode()), "com/obdero/listener/OnTransitionListener"));
     }
   }
 
@@ -165,8 +163,8 @@ public class OnTransitionListener implements Transition.TransitionListener {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -177,8 +175,8 @@ public class OnTransitionListener implements Transition.TransitionListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
