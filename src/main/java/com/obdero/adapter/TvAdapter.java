@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.bumptech.glide.Glide;
+import com.obdero.R;
 import com.obdero.service.entity.Tv;
 import com.obdero.utils.ViewHolder;
 
@@ -79,11 +80,11 @@ public class TvAdapter extends BaseAdapter {
             if(convertView == null) {
                 // Inflating with the parent but without attaching lets the parent's layout params
                 // apply; the list view adds the row itself.
-                convertView = LayoutInflater.from(this.context).inflate(2130968679, parent, false);
+                convertView = LayoutInflater.from(this.context).inflate(R.layout.item_tv, parent, false);
             }
 
-            TextView tv_name = (TextView)ViewHolder.getViewById(convertView, 2131624126);
-            ImageView img = (ImageView)ViewHolder.getViewById(convertView, 2131624249);
+            TextView tv_name = (TextView)ViewHolder.getViewById(convertView, R.id.name_tv);
+            ImageView img = (ImageView)ViewHolder.getViewById(convertView, R.id.logo_img);
             // Relies on position being below getCount; an out-of-range index throws from List.get.
             Tv tv = this.list.get(position);
             tv_name.setText(tv.getName());

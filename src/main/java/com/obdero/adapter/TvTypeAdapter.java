@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 import com.obdero.service.entity.Tv;
 import com.obdero.utils.ViewHolder;
 
@@ -88,19 +89,19 @@ public class TvTypeAdapter extends BaseAdapter {
             return (View)change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), convertView, parent});
         } else {
             if(convertView == null) {
-                convertView = LayoutInflater.from(this.context).inflate(2130968681, parent, false);
+                convertView = LayoutInflater.from(this.context).inflate(R.layout.item_tv_type, parent, false);
             }
 
-            TextView textView = (TextView)ViewHolder.getViewById(convertView, 2131624126);
+            TextView textView = (TextView)ViewHolder.getViewById(convertView, R.id.name_tv);
             // Both branches set the background and the text colour. Dropping either one lets a
             // recycled row keep the look of the row it last showed.
             if(this.defItem == position) {
-                convertView.setBackgroundResource(2130837668);
+                convertView.setBackgroundResource(R.drawable.tv_type_selected);
                 // setTextColor takes a packed ARGB int, so these literals are colours and not
                 // resource ids.
                 textView.setTextColor(-15484250);
             } else {
-                convertView.setBackgroundResource(2130837683);
+                convertView.setBackgroundResource(R.drawable.tv_type_normal);
                 textView.setTextColor(-14738144);
             }
 
