@@ -27,7 +27,7 @@ public class BannerPagerAdapter
 	}
 	
 	public Object instantiateItem(ViewGroup container, int position) {
-		ImageView imageView = (ImageView)this.list.get(position);
+		ImageView imageView = this.list.get(position);
 		container.addView(imageView);
 		return this.list.get(position);
 	}
@@ -35,6 +35,6 @@ public class BannerPagerAdapter
 	public void destroyItem(ViewGroup container, int position, Object object) {
 		// Removes the view by position rather than the passed object; both refer to the same list
 		// entry.
-		container.removeView((View)this.list.get(position));
+		container.removeView(this.list.get(position));
 	}
 }

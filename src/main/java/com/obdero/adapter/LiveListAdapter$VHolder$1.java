@@ -24,7 +24,7 @@ public class LiveListAdapter$VHolder$1 implements FieldRVAdapter.OnItemClickList
     public void onItemClick(View view, int position) {
         // position must be a valid index into the list from access$200, and that element must be a
         // LiveField, or this line throws.
-        LiveField liveField = (LiveField) LiveListAdapter.access$200(this.this$1.this$0).get(position);
+        LiveField liveField = LiveListAdapter.access$200(this.this$1.this$0).get(position);
         Intent intent = new Intent(LiveListAdapter.access$000(this.this$1.this$0), LiveFieldListActivity.class);
         intent.putExtra("cid", liveField.getCid());
         intent.putExtra("title", liveField.getName());

@@ -83,8 +83,8 @@ public class TvAdapter extends BaseAdapter {
                 convertView = LayoutInflater.from(this.context).inflate(R.layout.item_tv, parent, false);
             }
 
-            TextView tv_name = (TextView)ViewHolder.getViewById(convertView, R.id.name_tv);
-            ImageView img = (ImageView)ViewHolder.getViewById(convertView, R.id.logo_img);
+            TextView tv_name = ViewHolder.getViewById(convertView, R.id.name_tv);
+            ImageView img = ViewHolder.getViewById(convertView, R.id.logo_img);
             // Relies on position being below getCount; an out-of-range index throws from List.get.
             Tv tv = this.list.get(position);
             tv_name.setText(tv.getName());

@@ -92,7 +92,7 @@ public class TvTypeAdapter extends BaseAdapter {
                 convertView = LayoutInflater.from(this.context).inflate(R.layout.item_tv_type, parent, false);
             }
 
-            TextView textView = (TextView)ViewHolder.getViewById(convertView, R.id.name_tv);
+            TextView textView = ViewHolder.getViewById(convertView, R.id.name_tv);
             // Both branches set the background and the text colour. Dropping either one lets a
             // recycled row keep the look of the row it last showed.
             if(this.defItem == position) {

@@ -24,7 +24,7 @@ public class VHolderItemClickListener
     public void onItemClick(View v, int position) {
         // Position must index the list returned by access$200; an out-of-range position throws
         // before any Intent is built.
-        LiveField liveField = (LiveField) ChannelAdapter.access$200(holder.adapter).get(position);
+        LiveField liveField = ChannelAdapter.access$200(holder.adapter).get(position);
         Intent intent = new Intent(ChannelAdapter.access$000(holder.adapter), LiveFieldListActivity.class);
         // The field name is sent under the key "title", not "name".
         intent.putExtra("cid",
