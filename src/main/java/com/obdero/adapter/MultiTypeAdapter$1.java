@@ -16,10 +16,10 @@ public class MultiTypeAdapter$1 implements View.OnClickListener {
      * Holder and position are fixed when this listener is created, so a click always reports those
      * values and not later ones.
      */
-    public MultiTypeAdapter$1(MultiTypeAdapter this$0, BaseViewHolder baseViewHolder, int i) {
+    public MultiTypeAdapter$1(MultiTypeAdapter this$0, BaseViewHolder baseViewHolder, int position) {
         this.this$0 = this$0;
         this.val$holder = baseViewHolder;
-        this.val$position = i;
+        this.val$position = position;
     }
 
     @Override
