@@ -119,12 +119,12 @@ public class Banner implements Serializable {
     if (change != null) {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/service/entity/Banner;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
-      // os1[0] is set to this only after the superclass choice in $init$body. The swapped
-      // init$body then receives the object in the first slot of os1.
+      Object[] bodyArgs = (Object[]) os[0];
+      // bodyArgs[0] is set to this only after the superclass choice in $init$body. The swapped
+      // init$body then receives the object in the first slot of bodyArgs.
       $init$body(os, null);
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/obdero/service/entity/Banner;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/obdero/service/entity/Banner;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -200,10 +200,10 @@ public class CardType {
     if (change != null) {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/service/entity/CardType;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       $init$body(os, null);
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/obdero/service/entity/CardType;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/obdero/service/entity/CardType;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       // Only the non-swapped path sets these defaults, so a new CardType's getters return ""
       // rather than null, and code keeps its default of 0. When a swapped class is installed, it

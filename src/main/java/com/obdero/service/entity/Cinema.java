@@ -146,10 +146,10 @@ public class Cinema implements Serializable {
       // passed to init$body.
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/service/entity/Cinema;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       $init$body(os, null);
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/obdero/service/entity/Cinema;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/obdero/service/entity/Cinema;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
