@@ -28,8 +28,7 @@ public class CardType {
     // change.
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getUrlYear.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getUrlYear.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.urlYear;
     }
@@ -49,8 +48,7 @@ public class CardType {
     if (change != null) {
       // The dispatch returns Object, so the int arrives boxed and is unboxed through Number. A
       // null result would throw NullPointerException here.
-      int i = ((Number) change._access$dispatch("getCode.()I", new Object[]{this})).intValue();
-      return i;
+      return ((Number) change._access$dispatch("getCode.()I", new Object[]{this})).intValue();
     } else {
       return this.code;
     }
@@ -70,8 +68,7 @@ public class CardType {
   public String getUrlHalfYear() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getUrlHalfYear.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getUrlHalfYear.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.urlHalfYear;
     }
@@ -89,8 +86,7 @@ public class CardType {
   public String getUrlMonth() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getUrlMonth.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getUrlMonth.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.urlMonth;
     }
@@ -108,8 +104,7 @@ public class CardType {
   public String getUrlSeason() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getUrlSeason.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getUrlSeason.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.urlSeason;
     }
@@ -127,8 +122,7 @@ public class CardType {
   public String getMsg() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.msg;
     }

@@ -30,8 +30,7 @@ public class Cinema implements Serializable {
     if (change != null) {
       // The descriptor string has to match this getter's name and return type exactly, or the
       // dispatch fails.
-      String str = (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.Name;
     }
@@ -49,8 +48,7 @@ public class Cinema implements Serializable {
   public String getLogo() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getLogo.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getLogo.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.Logo;
     }
@@ -68,8 +66,7 @@ public class Cinema implements Serializable {
   public String getAddress() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getAddress.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getAddress.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.Address;
     }
