@@ -78,10 +78,10 @@ public final class BuildConfig {
     if (change != null) {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       $init$body(os, null);
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/obdero/BuildConfig;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/obdero/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -112,8 +112,8 @@ public final class BuildConfig {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -124,8 +124,8 @@ public final class BuildConfig {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

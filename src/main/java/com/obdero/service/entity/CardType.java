@@ -28,8 +28,7 @@ public class CardType {
     // change.
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getUrlYear.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getUrlYear.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.urlYear;
     }
@@ -49,8 +48,7 @@ public class CardType {
     if (change != null) {
       // The dispatch returns Object, so the int arrives boxed and is unboxed through Number. A
       // null result would throw NullPointerException here.
-      int i = ((Number) change._access$dispatch("getCode.()I", new Object[]{this})).intValue();
-      return i;
+      return ((Number) change._access$dispatch("getCode.()I", new Object[]{this})).intValue();
     } else {
       return this.code;
     }
@@ -70,8 +68,7 @@ public class CardType {
   public String getUrlHalfYear() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getUrlHalfYear.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getUrlHalfYear.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.urlHalfYear;
     }
@@ -89,8 +86,7 @@ public class CardType {
   public String getUrlMonth() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getUrlMonth.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getUrlMonth.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.urlMonth;
     }
@@ -108,8 +104,7 @@ public class CardType {
   public String getUrlSeason() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getUrlSeason.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getUrlSeason.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.urlSeason;
     }
@@ -127,8 +122,7 @@ public class CardType {
   public String getMsg() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.msg;
     }
@@ -200,10 +194,10 @@ public class CardType {
     if (change != null) {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/service/entity/CardType;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       $init$body(os, null);
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/obdero/service/entity/CardType;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/obdero/service/entity/CardType;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       // Only the non-swapped path sets these defaults, so a new CardType's getters return ""
       // rather than null, and code keeps its default of 0. When a swapped class is installed, it
@@ -245,8 +239,8 @@ public class CardType {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -257,8 +251,8 @@ public class CardType {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

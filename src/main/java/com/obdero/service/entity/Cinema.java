@@ -30,8 +30,7 @@ public class Cinema implements Serializable {
     if (change != null) {
       // The descriptor string has to match this getter's name and return type exactly, or the
       // dispatch fails.
-      String str = (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.Name;
     }
@@ -49,8 +48,7 @@ public class Cinema implements Serializable {
   public String getLogo() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getLogo.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getLogo.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.Logo;
     }
@@ -68,8 +66,7 @@ public class Cinema implements Serializable {
   public String getAddress() {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = (String) change._access$dispatch("getAddress.()Ljava/lang/String;", new Object[]{this});
-      return str;
+      return (String) change._access$dispatch("getAddress.()Ljava/lang/String;", new Object[]{this});
     } else {
       return this.Address;
     }
@@ -146,10 +143,10 @@ public class Cinema implements Serializable {
       // passed to init$body.
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/service/entity/Cinema;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       $init$body(os, null);
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/obdero/service/entity/Cinema;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/obdero/service/entity/Cinema;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -183,8 +180,8 @@ public class Cinema implements Serializable {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -195,8 +192,8 @@ public class Cinema implements Serializable {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
