@@ -13,11 +13,11 @@ public final class R {
         public static final long serialVersionUID = 0L;
 
         public string() {
-            InitWithOption_IncrementalVoid_InitNoArgs();
+            initNoArgs();
         }
 
         string(Object[] args, InstantReloadException reloadException) {
-            InitWithOption_IncrementalVoid_InstantReloadException(args, reloadException);
+            initFromArgs(args, reloadException);
         }
 
         // Routes Instant Run calls to the Object methods of the given instance.
@@ -61,24 +61,24 @@ public final class R {
             }
         }
 
-        private void InitWithOption_IncrementalVoid_InitNoArgs() {
+        private void initNoArgs() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] originalArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/shuyu/gsyvideoplayer/ex_so/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] args = (Object[]) originalArgs[0];
-                InitWithOption_IncrementalVoid_InstantReloadException(originalArgs, null);
+                initFromArgs(originalArgs, null);
                 args[0] = this;
                 incrementalChange._access$dispatch("init$body.(Lcom/shuyu/gsyvideoplayer/ex_so/R$string;[Ljava/lang/Object;)V", args);
             }
         }
 
-        private void InitWithOption_IncrementalVoid_InstantReloadException(Object[] args, InstantReloadException reloadException) {
+        private void initFromArgs(Object[] args, InstantReloadException reloadException) {
             String key = (String) args[1];
             switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 300116752:
-                    InitWithOption_IncrementalVoid_InitNoArgs();
+                    initNoArgs();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/shuyu/gsyvideoplayer/ex_so/R$string"}));
@@ -119,11 +119,11 @@ public final class R {
     }
 
     public R() {
-        InitWithOption_IncrementalVoid_InitNoArgs();
+        initNoArgs();
     }
 
     R(Object[] args, InstantReloadException reloadException) {
-        InitWithOption_IncrementalVoid_InstantReloadException(args, reloadException);
+        initFromArgs(args, reloadException);
     }
 
     // Routes Instant Run calls to the Object methods of the given instance.
@@ -167,24 +167,24 @@ public final class R {
         }
     }
 
-    private void InitWithOption_IncrementalVoid_InitNoArgs() {
+    private void initNoArgs() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] originalArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/shuyu/gsyvideoplayer/ex_so/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] args = (Object[]) originalArgs[0];
-            InitWithOption_IncrementalVoid_InstantReloadException(originalArgs, null);
+            initFromArgs(originalArgs, null);
             args[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/shuyu/gsyvideoplayer/ex_so/R;[Ljava/lang/Object;)V", args);
         }
     }
 
-    private void InitWithOption_IncrementalVoid_InstantReloadException(Object[] args, InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
         String key = (String) args[1];
         switch (key.hashCode()) {
             case -1968665286:
                 break;
             case -961046733:
-                InitWithOption_IncrementalVoid_InitNoArgs();
+                initNoArgs();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/shuyu/gsyvideoplayer/ex_so/R"}));
