@@ -96,11 +96,11 @@ public class MZBannerView$2 implements ViewPager.OnPageChangeListener {
         } else {
             // These are ViewPager scroll states: 1 is dragging and 2 is settling.
             switch (state) {
-                case 2:
+                case ViewPager.SCROLL_STATE_SETTLING:
                     // 松手后自动滑向目标页，恢复自动播放
                     MZBannerView.setAutoPlaying(this.this$0, true);
                     break;
-                case 1:
+                case ViewPager.SCROLL_STATE_DRAGGING:
                     // 用户正在拖动，暂停自动播放
                     MZBannerView.setAutoPlaying(this.this$0, false);
                     break;
