@@ -1,7 +1,6 @@
 package com.obdero.view;
 
 import android.support.v4.view.ViewPager;
-import android.widget.ImageView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -75,9 +74,9 @@ public class MZBannerView$2 implements ViewPager.OnPageChangeListener {
             for (int i = 0; i < this.this$0.getIndicatorViews().size(); i++) {
                 // Resource index 1 marks the selected page and index 0 marks every other page.
                 if (i == realSelectPosition) {
-                    ((ImageView) this.this$0.getIndicatorViews().get(i)).setImageResource(MZBannerView.getIndicatorResIds(this.this$0)[1]);
+                    this.this$0.getIndicatorViews().get(i).setImageResource(MZBannerView.getIndicatorResIds(this.this$0)[1]);
                 } else {
-                    ((ImageView) this.this$0.getIndicatorViews().get(i)).setImageResource(MZBannerView.getIndicatorResIds(this.this$0)[0]);
+                    this.this$0.getIndicatorViews().get(i).setImageResource(MZBannerView.getIndicatorResIds(this.this$0)[0]);
                 }
             }
             // The listener is called after the indicators update, so it sees the new selection
