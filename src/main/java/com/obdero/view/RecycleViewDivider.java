@@ -106,12 +106,12 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
      * @param context
      * @param orientation   列表方向
      * @param divider_width 宽
-     * @param divider_res   颜色值
+     * @param divider_color 颜色值
      */
-    public RecycleViewDivider(Context context, int orientation, int divider_width, @ColorInt int divider_res) {
+    public RecycleViewDivider(Context context, int orientation, int divider_width, @ColorInt int divider_color) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/view/RecycleViewDivider;Landroid/content/Context;III[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, Integer.valueOf(orientation), Integer.valueOf(divider_width), Integer.valueOf(divider_res), new Object[0]});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/view/RecycleViewDivider;Landroid/content/Context;III[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, Integer.valueOf(orientation), Integer.valueOf(divider_width), Integer.valueOf(divider_color), new Object[0]});
               Object[] bodyArgs = (Object[]) initArgs[0];
               bodyArgs[0] = this;
               change._access$dispatch("init$body.(Lcom/obdero/view/RecycleViewDivider;Landroid/content/Context;III[Ljava/lang/Object;)V", bodyArgs);
@@ -127,7 +127,7 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         a.recycle();
         mDividerHeight = divider_width;
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mPaint.setColor(divider_res);
+        mPaint.setColor(divider_color);
         mPaint.setStyle(Paint.Style.FILL);
     }
 
