@@ -11,17 +11,17 @@ public class SimpleAdapter$1 implements LayoutWrapper {
 public static transient volatile IncrementalChange $change;
 
 public static final long serialVersionUID = 0L;
-public final SimpleAdapter arguments;
+public final SimpleAdapter adapter;
 
-public SimpleAdapter$1(final SimpleAdapter arguments) {
+public SimpleAdapter$1(final SimpleAdapter adapter) {
 // $change is read once into a local, so the null check and both dispatch calls use the same patch
 // even if the volatile field is swapped during construction.
 final IncrementalChange localChange = $change;
 // The adapter reference is stored before any dispatch, so the field is set even when a patch takes
 // over the constructor body.
-this.arguments = arguments;
+this.adapter = adapter;
 if (localChange != null) {
-final Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obdero/adapter/base/SimpleAdapter$1;Lcom/obdero/adapter/base/SimpleAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, arguments, new Object[0] });
+final Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obdero/adapter/base/SimpleAdapter$1;Lcom/obdero/adapter/base/SimpleAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, new Object[0] });
 // The init$args call was made before the instance could be passed, with null in its place. Slot 0
 // of the returned body arguments is therefore filled with this before init$body runs.
 final Object[] bodyArgs = (Object[]) initArgs[0];
@@ -37,7 +37,7 @@ if ($change != null) {
 // here.
 return ((java.lang.Number) $change._access$dispatch("getLayoutRes.()I", new Object[] { this })).intValue();
 }
-return arguments.getLayoutRes();
+return adapter.getLayoutRes();
     }
 
     @Override
@@ -55,7 +55,7 @@ if ($change != null) {
 $change._access$dispatch("onBindData.(Lcom/obdero/adapter/base/SuperViewHolder;Ljava/lang/Object;)V", new Object[] { this,holder,data });
 return;
 }
-        arguments.onBindData(holder, data);
+        adapter.onBindData(holder, data);
     }
 
     // Instant Run按构造方法签名的哈希值选择要执行的构造过程
@@ -65,10 +65,10 @@ return;
         // unknown hash throws rather than leaving the final field unset.
         switch (signature.hashCode()) {
             case -1968665286:
-                arguments = null;
+                adapter = null;
                 break;
             case 1312960323:
-                arguments = (SimpleAdapter) args[2];
+                adapter = (SimpleAdapter) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -13,20 +13,20 @@ public class SuperAdapter$1 implements android.view.View.OnClickListener {
 public static transient volatile IncrementalChange $change;
 
 public static final long serialVersionUID = 0L;
-public final com.obdero.adapter.base.SuperAdapter arguments;
+public final com.obdero.adapter.base.SuperAdapter adapter;
 public final com.obdero.adapter.base.SuperViewHolder holder;
 
-public SuperAdapter$1(SuperAdapter arguments, SuperViewHolder holder) {
+public SuperAdapter$1(SuperAdapter adapter, SuperViewHolder holder) {
     // $change is read once into a local, so one patch handles both the init$args and init$body
     // calls even if the volatile field changes meanwhile.
     final IncrementalChange localChange = $change;
     // Both fields are stored before any dispatch, so they are set even when a patch replaces the
     // constructor body.
-    this.arguments = arguments;
+    this.adapter = adapter;
     this.holder = holder;
     if (localChange != null) {
         final Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obdero/adapter/base/SuperAdapter$1;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
-                new Object[] { null, arguments, holder, new Object[0] });
+                new Object[] { null, adapter, holder, new Object[0] });
         // The instance did not exist when init$args was called, and null stood in for it. Slot 0
         // of the returned body arguments is set to this before init$body runs.
         final Object[] bodyArgs = (Object[]) initArgs[0];
@@ -45,7 +45,7 @@ return;
         // The position is asked of the holder at click time rather than stored at bind time.
         // mOnItemClick is read here without a null check, so this listener must only be attached
         // while that callback is set.
-        arguments.mOnItemClick.onItemClick(arguments, v, holder.getAdapterPosition());
+        adapter.mOnItemClick.onItemClick(adapter, v, holder.getAdapterPosition());
     }
 
     // Instant Run按构造方法签名的哈希值选择要执行的构造过程
@@ -55,11 +55,11 @@ return;
         // or to the passed values, and an unknown hash throws instead.
         switch (signature.hashCode()) {
             case -1968665286:
-                arguments = null;
+                adapter = null;
                 holder = null;
                 break;
             case 61384275:
-                arguments = (SuperAdapter) args[2];
+                adapter = (SuperAdapter) args[2];
                 holder = (SuperViewHolder) args[3];
                 break;
             default:

@@ -13,20 +13,20 @@ public class SuperAdapter$2 implements android.view.View.OnLongClickListener {
 public static transient volatile IncrementalChange $change;
 
 public static final long serialVersionUID = 0L;
-public final com.obdero.adapter.base.SuperAdapter arguments;
+public final com.obdero.adapter.base.SuperAdapter adapter;
 public final com.obdero.adapter.base.SuperViewHolder holder;
 
-public SuperAdapter$2(SuperAdapter arguments, SuperViewHolder holder) {
+public SuperAdapter$2(SuperAdapter adapter, SuperViewHolder holder) {
     // $change is read once into a local, so the same patch receives both the init$args and
     // init$body calls even if the volatile field is replaced meanwhile.
     final IncrementalChange localChange = $change;
     // The fields are assigned before dispatch, so they hold values even when a patch takes over
     // the constructor body.
-    this.arguments = arguments;
+    this.adapter = adapter;
     this.holder = holder;
     if (localChange != null) {
         final Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obdero/adapter/base/SuperAdapter$2;Lcom/obdero/adapter/base/SuperAdapter;Lcom/obdero/adapter/base/SuperViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
-                new Object[] { null, arguments, holder, new Object[0] });
+                new Object[] { null, adapter, holder, new Object[0] });
         // null stood in for the instance in the init$args call. Slot 0 of the returned body
         // arguments is replaced with this before init$body runs.
         final Object[] bodyArgs = (Object[]) initArgs[0];
@@ -45,7 +45,7 @@ return ((java.lang.Boolean) $change._access$dispatch("onLongClick.(Landroid/view
         // The callback's result is returned to Android, where true marks the long press as
         // consumed. mOnItemLongClick is not null-checked, so it must be set while this listener is
         // attached, and the position is read at the moment of the press.
-        return arguments.mOnItemLongClick.onItemLongClick(arguments, v, holder.getAdapterPosition());
+        return adapter.mOnItemLongClick.onItemLongClick(adapter, v, holder.getAdapterPosition());
     }
 
     // Instant Run按构造方法签名的哈希值选择要执行的构造过程
@@ -55,11 +55,11 @@ return ((java.lang.Boolean) $change._access$dispatch("onLongClick.(Landroid/view
         // case, and an unmatched hash throws.
         switch (signature.hashCode()) {
             case -1968665286:
-                arguments = null;
+                adapter = null;
                 holder = null;
                 break;
             case 1229580530:
-                arguments = (SuperAdapter) args[2];
+                adapter = (SuperAdapter) args[2];
                 holder = (SuperViewHolder) args[3];
                 break;
             default:
