@@ -32,22 +32,22 @@ public class OnlineCinemaFragment$2 implements AdapterView.OnItemClickListener {
             "deprecation",
             "all"
     })
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // When replacement code exists, the call is forwarded with boxed arguments in signature
         // order, and the body below is skipped.
-        IncrementalChange localIncrementalChange = $change != null ? $change : null;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(i), new Long(l) });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
             return;
         }
-        // Position i must index this list directly, so the list has to stay in the same order as
+        // position must index this list directly, so the list has to stay in the same order as
         // the rows the adapter shows.
-        List localList = OnlineCinemaFragment.access$100(this$0);
-        Cinema localPortfolio = (Cinema)localList.get(i);
-        Intent localIntent = new Intent(this$0.getActivity(), VideoWebViewActivity.class);
+        List<Cinema> cinemas = OnlineCinemaFragment.access$100(this$0);
+        Cinema cinema = cinemas.get(position);
+        Intent intent = new Intent(this$0.getActivity(), VideoWebViewActivity.class);
         // The target activity receives the cinema's address under the key "url".
-        localIntent.putExtra("url", localPortfolio.getAddress());
-        this$0.startActivity(localIntent);
+        intent.putExtra("url", cinema.getAddress());
+        this$0.startActivity(intent);
     }
 
     // Lets reloaded code reach the inherited implementations; the switch is on the hash of the method signature.
@@ -56,40 +56,40 @@ public class OnlineCinemaFragment$2 implements AdapterView.OnItemClickListener {
             "deprecation",
             "all"
     })
-    public static Object access$super(OnlineCinemaFragment$2 o, String s, Object... os) {
+    public static Object access$super(OnlineCinemaFragment$2 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
                     // Arguments arrive boxed, so they are unboxed through Number rather than cast
                     // to a primitive wrapper.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    o1 = new Integer(o.super$hashCode());
+                    result = new Integer(instance.super$hashCode());
                     break;
                 case 1814730534:
-                    o1 = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/obdero/ui/fragment/OnlineCinemaFragment$2"));
+                            name, Integer.valueOf(name.hashCode()), "com/obdero/ui/fragment/OnlineCinemaFragment$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions from the inherited methods propagate unchanged instead of being
             // wrapped.
@@ -111,8 +111,8 @@ public class OnlineCinemaFragment$2 implements AdapterView.OnItemClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -123,8 +123,8 @@ public class OnlineCinemaFragment$2 implements AdapterView.OnItemClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
