@@ -40,10 +40,10 @@ public class OnlineCinemaFragment$3 extends StringCallback {
             "deprecation",
             "all"
     })
-    public void onError(Call paramCall, Exception paramException, int paramInt) {
-        IncrementalChange localIncrementalChange = $change != null ? $change : null;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, paramCall, paramException, new Integer(paramInt) });
+    public void onError(Call call, Exception e, int id) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) });
             return;
         }
         // A transport error gives the same 4444 signal as a malformed or empty response, so the
@@ -57,42 +57,42 @@ public class OnlineCinemaFragment$3 extends StringCallback {
             "deprecation",
             "all"
     })
-    public void onResponse(String paramString, int paramInt) {
+    public void onResponse(String response, int id) {
         // When replacement code exists, the call is forwarded with boxed arguments in signature
         // order, and the body below is skipped.
-        IncrementalChange localIncrementalChange = $change != null ? $change : null;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, paramString, new Integer(paramInt) });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, response, new Integer(id) });
             return;
         }
         try {
-            JSONObject localJSONObject1 = new JSONObject(paramString);
+            JSONObject jsonObject = new JSONObject(response);
             // All three conditions must hold. A missing or false "Success", or a missing
             // "Content", takes the 4444 path. A non-boolean "Success" makes getBoolean throw,
             // which is caught below.
-            if ((localJSONObject1.has("Success")) && (localJSONObject1.getBoolean("Success")) && (localJSONObject1.has("Content"))) {
+            if ((jsonObject.has("Success")) && (jsonObject.getBoolean("Success")) && (jsonObject.has("Content"))) {
                 // If "Content" is not an array, this throws and ends in the catch, also sending
                 // 4444.
-                JSONArray localJSONArray = localJSONObject1.getJSONArray("Content");
+                JSONArray resultsJson = jsonObject.getJSONArray("Content");
                 // An empty array counts as a failure, so 3333 is only sent with at least one
                 // banner.
-                if ((localJSONArray != null) && (localJSONArray.length() > 0)) {
-                    ArrayList localArrayList = new ArrayList();
-                    for (int i = 0; i < localJSONArray.length(); i++) {
+                if ((resultsJson != null) && (resultsJson.length() > 0)) {
+                    ArrayList<Banner> banners = new ArrayList<>();
+                    for (int i = 0; i < resultsJson.length(); i++) {
                         // One element that is not an object aborts the whole loop. No partial list
                         // is delivered.
-                        JSONObject localJSONObject2 = localJSONArray.getJSONObject(i);
-                        Gson localGson = new Gson();
-                        Banner localBanner = (Banner) localGson.fromJson(localJSONObject2.toString(), Banner.class);
+                        JSONObject resultJson = resultsJson.getJSONObject(i);
+                        Gson gson = new Gson();
+                        Banner banner = gson.fromJson(resultJson.toString(), Banner.class);
 
-                        localArrayList.add(localBanner);
+                        banners.add(banner);
                     }
-                    Message localMessage = new Message();
-                    localMessage.what = 3333;
-                    localMessage.obj = localArrayList;
+                    Message message = new Message();
+                    message.what = 3333;
+                    message.obj = banners;
                     // handleMessage runs at once on the calling thread. The failure paths use
                     // sendEmptyMessage, which goes through the handler's queue.
-                    OnlineCinemaFragment.access$300(this$0).handleMessage(localMessage);
+                    OnlineCinemaFragment.access$300(this$0).handleMessage(message);
                 } else {
                     OnlineCinemaFragment.access$300(this$0).sendEmptyMessage(4444);
                 }
@@ -112,59 +112,59 @@ public class OnlineCinemaFragment$3 extends StringCallback {
             "deprecation",
             "all"
     })
-    public static Object access$super(OnlineCinemaFragment$3 o, String s, Object... os) {
+    public static Object access$super(OnlineCinemaFragment$3 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1595768042:
-                    o.super$onBefore((Request) os[0], ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$onBefore((Request) args[0], ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -330587162:
                     // Arguments arrive boxed, so each is unboxed through Number into the exact
                     // primitive type of the inherited method.
-                    o.super$inProgress(((Number) os[0]).floatValue(), ((Number) os[1]).longValue(),
-                            ((Number) os[2]).intValue());
-                    o1 = null;
+                    instance.super$inProgress(((Number) args[0]).floatValue(), ((Number) args[1]).longValue(),
+                            ((Number) args[2]).intValue());
+                    result = null;
                     break;
                 case -202679270:
-                    o1 = new Boolean(o.super$validateReponse((Response) os[0], ((Number) os[1]).intValue()));
+                    result = new Boolean(instance.super$validateReponse((Response) args[0], ((Number) args[1]).intValue()));
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 393296910:
-                    o1 = o.super$parseNetworkResponse((Response) os[0], ((Number) os[1]).intValue());
+                    result = instance.super$parseNetworkResponse((Response) args[0], ((Number) args[1]).intValue());
                     break;
                 case 540484159:
-                    o.super$onAfter(((Number) os[0]).intValue());
-                    o1 = null;
+                    instance.super$onAfter(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 1403628309:
-                    o1 = new Integer(o.super$hashCode());
+                    result = new Integer(instance.super$hashCode());
                     break;
                 case 1814730534:
-                    o1 = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/obdero/ui/fragment/OnlineCinemaFragment$3"));
+                            name, Integer.valueOf(name.hashCode()), "com/obdero/ui/fragment/OnlineCinemaFragment$3"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions from the inherited methods, such as parseNetworkResponse's,
             // propagate unchanged instead of being wrapped.
@@ -182,44 +182,44 @@ public class OnlineCinemaFragment$3 extends StringCallback {
         return super.toString();
     }
 
-    private void super$onBefore(Request p0, int p1) {
-        super.onBefore(p0, p1);
+    private void super$onBefore(Request request, int id) {
+        super.onBefore(request, id);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private void super$inProgress(float p0, long p1, int p2) {
-        super.inProgress(p0, p1, p2);
+    private void super$inProgress(float progress, long total, int id) {
+        super.inProgress(progress, total, id);
     }
 
-    private boolean super$validateReponse(Response p0, int p1) {
-        return super.validateReponse(p0, p1);
+    private boolean super$validateReponse(Response response, int id) {
+        return super.validateReponse(response, id);
     }
 
     private Class super$getClass() {
         return super.getClass();
     }
 
-    private String super$parseNetworkResponse(Response p0, int p1) throws Exception {
-        return super.parseNetworkResponse(p0, p1);
+    private String super$parseNetworkResponse(Response response, int id) throws Exception {
+        return super.parseNetworkResponse(response, id);
     }
 
-    private void super$onAfter(int p0) {
-        super.onAfter(p0);
+    private void super$onAfter(int id) {
+        super.onAfter(id);
     }
 
     private int super$hashCode() {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
