@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds the fragment's recyclerView and swipeRefresh fields from a layout view and clears them
@@ -111,8 +112,8 @@ public class ChannelFragment_ViewBinding<T extends ChannelFragment> implements U
 
       // Throws instead of returning null when the id is absent or holds another view type, so both
       // fields are non-null once construction succeeds.
-      target.recyclerView = Utils.findRequiredViewAsType(source, 2131624095, "field \'recyclerView\'", RecyclerView.class);
-      target.swipeRefresh = Utils.findRequiredViewAsType(source, 2131624161, "field \'swipeRefresh\'", SwipeRefreshLayout.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field \'recyclerView\'", RecyclerView.class);
+      target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field \'swipeRefresh\'", SwipeRefreshLayout.class);
     }
 
   }

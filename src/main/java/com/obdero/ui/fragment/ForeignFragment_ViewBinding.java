@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 import com.obdero.view.PullRecyclerView;
 
 /**
@@ -105,7 +106,7 @@ public class ForeignFragment_ViewBinding<T extends ForeignFragment> implements U
 
       // Fails fast if the layout lacks the id or the view there is not a PullRecyclerView.
       // foreignLive is never left null after construction.
-      target.foreignLive = Utils.findRequiredViewAsType(source, 2131624185, "field \'foreignLive\'", PullRecyclerView.class);
+      target.foreignLive = Utils.findRequiredViewAsType(source, R.id.foreignLive, "field \'foreignLive\'", PullRecyclerView.class);
     }
 
   }

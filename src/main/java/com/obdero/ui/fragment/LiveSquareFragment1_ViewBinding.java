@@ -10,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds LiveSquareFragment1.vp to the ViewPager in the given layout and clears it on unbind. A
@@ -104,7 +105,7 @@ public class LiveSquareFragment1_ViewBinding<T extends LiveSquareFragment1> impl
 
       // Throws instead of returning null if the id is missing or is not a ViewPager, so vp is
       // non-null after construction.
-      target.vp = Utils.findRequiredViewAsType(source, 2131624201, "field \'vp\'", ViewPager.class);
+      target.vp = Utils.findRequiredViewAsType(source, R.id.vp, "field \'vp\'", ViewPager.class);
     }
 
   }

@@ -10,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 import com.obdero.view.PullRecyclerView;
 
 public class LiveSquareFragment_ViewBinding<T extends LiveSquareFragment> implements Unbinder {
@@ -107,8 +108,8 @@ public class LiveSquareFragment_ViewBinding<T extends LiveSquareFragment> implem
       this.target = target;
       // Butter Knife throws if the view is absent or of another type; the quoted field name goes
       // into that message.
-      target.swipeRefresh = ((SwipeRefreshLayout)Utils.findRequiredViewAsType(source, 2131624161, "field 'swipeRefresh'", SwipeRefreshLayout.class));
-      target.recyclerView = ((PullRecyclerView)Utils.findRequiredViewAsType(source, 2131624200, "field 'recyclerView'", PullRecyclerView.class));
+      target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", PullRecyclerView.class);
     }
   }
 

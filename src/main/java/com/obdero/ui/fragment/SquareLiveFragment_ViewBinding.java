@@ -10,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds the recyclerView field of a SquareLiveFragment, or a subclass, from a view tree, and
@@ -118,7 +119,7 @@ public class SquareLiveFragment_ViewBinding<T extends SquareLiveFragment> implem
       this.target = target;
       // Throws if source has no view with this id or it is not a RecyclerView; the quoted field
       // name goes into that error.
-      target.recyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, 2131624095,
+      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView,
           "field 'recyclerView'", RecyclerView.class);
     }
   }

@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds listView, line_tv, tvPb and releaseLoad of a StarTVLiveFragment and attaches a click
@@ -124,16 +125,16 @@ public class StarTVLiveFragment_ViewBinding<T extends StarTVLiveFragment> implem
       this.target = target;
       // Each required lookup throws if the id is absent from source or the view has the wrong
       // type, so all four views must exist.
-      target.listView = (ListView) Utils.findRequiredViewAsType(source, 2131624240, "field 'listView'",
+      target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'",
           ListView.class);
-      target.line_tv = (TextView) Utils.findRequiredViewAsType(source, 2131624104, "field 'line_tv'",
+      target.line_tv = Utils.findRequiredViewAsType(source, R.id.line_tv, "field 'line_tv'",
           TextView.class);
-      target.tvPb = (ProgressBar) Utils.findRequiredViewAsType(source, 2131624242, "field 'tvPb'",
+      target.tvPb = Utils.findRequiredViewAsType(source, R.id.tvPb, "field 'tvPb'",
           ProgressBar.class);
       // releaseLoad is looked up once and serves as both the field and the click source, so they
       // are always the same view.
-      View view = Utils.findRequiredView(source, 2131624243, "field 'releaseLoad' and method 'onClick'");
-      target.releaseLoad = (TextView) Utils.castView(view, 2131624243, "field 'releaseLoad'", TextView.class);
+      View view = Utils.findRequiredView(source, R.id.releaseLoad, "field 'releaseLoad' and method 'onClick'");
+      target.releaseLoad = Utils.castView(view, R.id.releaseLoad, "field 'releaseLoad'", TextView.class);
       this.view2131624243 = view;
       // The listener keeps target, so clicks reach the fragment's onClick() until unbind removes
       // it.

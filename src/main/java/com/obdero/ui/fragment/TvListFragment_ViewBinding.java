@@ -10,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds the tvListView field of a TvListFragment, or a subclass, from a view tree, and clears it
@@ -115,7 +116,7 @@ public class TvListFragment_ViewBinding<T extends TvListFragment> implements Unb
       this.target = target;
       // Throws if source has no view with this id or it is not a ListView; the quoted name appears
       // in the error.
-      target.tvListView = (ListView) Utils.findRequiredViewAsType(source, 2131624250, "field 'tvListView'",
+      target.tvListView = Utils.findRequiredViewAsType(source, R.id.tvListView, "field 'tvListView'",
           ListView.class);
     }
   }
