@@ -90,18 +90,18 @@ public class TitleViewHolder$3 extends StringCallback {
                     if (jsonObject.has("Content")) {
                         JSONArray resultsJson = jsonObject.getJSONArray("Content");
                         if (resultsJson != null && resultsJson.length() > 0) {
-                            List arrayList = new ArrayList();
+                            List<Notice> notices = new ArrayList<>();
                             // Each array element is turned back into a JSON string so Gson can map
                             // it onto Notice. For example, 3 elements give 3 Notice objects in the
                             // same order.
                             for (int i = 0; i < resultsJson.length(); i++) {
                                 Gson gson = new Gson();
-                                arrayList.add(gson.fromJson(resultsJson.getJSONObject(i).toString(), Notice.class));
+                                notices.add(gson.fromJson(resultsJson.getJSONObject(i).toString(), Notice.class));
                             }
                             // Only index 0 is shown: with 3 notices, the first one's title becomes
                             // the text.
-                            if (arrayList.size() > 0) {
-                                this.this$0.boradcast_tv.setText(((Notice) arrayList.get(0)).getTitle());
+                            if (notices.size() > 0) {
+                                this.this$0.boradcast_tv.setText(notices.get(0).getTitle());
                             }
                         }
                     }

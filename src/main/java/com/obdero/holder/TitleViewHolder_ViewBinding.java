@@ -53,12 +53,12 @@ public class TitleViewHolder_ViewBinding<T extends TitleViewHolder> implements U
         target.mNormalBanner = (MZBannerView) Utils.findRequiredViewAsType(source, R.id.normal_banner, "field 'mNormalBanner'", MZBannerView.class);
         // The view is looked up once and kept both as the typed field and as a plain View.
         // unbind() can then remove its listener through boradcastTvView after the field is nulled.
-        View findRequiredView = Utils.findRequiredView(source, R.id.boradcast_tv, "field 'boradcast_tv' and method 'notice'");
-        target.boradcast_tv = (ScrollingTextView) Utils.castView(findRequiredView, R.id.boradcast_tv, "field 'boradcast_tv'", ScrollingTextView.class);
-        this.boradcastTvView = findRequiredView;
+        View view = Utils.findRequiredView(source, R.id.boradcast_tv, "field 'boradcast_tv' and method 'notice'");
+        target.boradcast_tv = Utils.castView(view, R.id.boradcast_tv, "field 'boradcast_tv'", ScrollingTextView.class);
+        this.boradcastTvView = view;
         // The listener holds target. unbind() detaches it so the view no longer keeps the holder
         // reachable.
-        findRequiredView.setOnClickListener(new TitleViewHolder_ViewBinding$1(this, target));
+        view.setOnClickListener(new TitleViewHolder_ViewBinding$1(this, target));
         target.namTv = (TextView) Utils.findRequiredViewAsType(source, R.id.nameTv, "field 'namTv'", TextView.class);
     }
 
