@@ -25,9 +25,9 @@ public class SquareFragment$1 extends Handler {
     public void handleMessage(Message msg) {
         // When $change is set, the call is forwarded to it with this message and none of the
         // handling below runs.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
 

@@ -19,8 +19,8 @@ public class SquareFragment$2 implements Runnable {
 
     @Override
     public void run() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             List<LiveField> pageLives = new ArrayList<>();
             // Copies from the saved offset up to count - 1. For example, page 2 gives count 180,
             // so at most 90 items are copied.
@@ -42,7 +42,7 @@ public class SquareFragment$2 implements Runnable {
             // Called directly rather than posted, so the message is handled on this thread.
             SquareFragment.access$800(this$0).handleMessage(message);
         } else {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            change._access$dispatch("run.()V", new Object[]{this});
         }
     }
 }

@@ -47,11 +47,11 @@ public class SquareFragment$3 extends StringCallback {
                         // "a/b/c.png" stores "a/b/", keeping the trailing slash.
                         String ziFile = value.substring(0, value.lastIndexOf("/") + 1);
                         PreferencesUtils.putString(this.squareFragment.getActivity(), "ziFile", ziFile);
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                     }
                 }
             }
-        } catch (JSONException e3) {
+        } catch (JSONException e) {
         }
     }
 }

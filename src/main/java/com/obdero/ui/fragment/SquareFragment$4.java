@@ -39,15 +39,15 @@ public class SquareFragment$4 extends StringCallback {
                 // An empty Content array falls through to 4444, so no banners is reported like a
                 // failure.
                 if (resultsJson != null && resultsJson.length() > 0) {
-                    List<Banner> portfolioList = new ArrayList();
+                    List<Banner> banners = new ArrayList<>();
                     for (int i = 0; i < resultsJson.length(); i++) {
                         JSONObject resultJson = resultsJson.getJSONObject(i);
                         Banner banner = (Banner) new Gson().fromJson(resultJson.toString(), Banner.class);
-                        portfolioList.add(banner);
+                        banners.add(banner);
                     }
                     Message msg = new Message();
                     msg.what = 3333;
-                    msg.obj = portfolioList;
+                    msg.obj = banners;
                     // handleMessage runs at once on the callback's thread instead of being queued.
                     // The return skips the 4444 below.
                     SquareFragment.access$800(this.squareFragment).handleMessage(msg);
@@ -55,7 +55,7 @@ public class SquareFragment$4 extends StringCallback {
                 }
             }
             SquareFragment.access$800(this.squareFragment).sendEmptyMessage(4444);
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             // One malformed element discards every banner already parsed.
             SquareFragment.access$800(this.squareFragment).sendEmptyMessage(4444);
         }
