@@ -31,18 +31,17 @@ public class OnlineCinemaFragment$1 extends Handler {
             }
             case 2222: {
                 if (OnlineCinemaFragment.access$100(this.this$0).size() > 0) {
-                    // 0 is View.VISIBLE; 8 is View.GONE.
-                    this.this$0.menuLayout.setVisibility(0);
-                    this.this$0.menuLineTv.setVisibility(0);
+                    this.this$0.menuLayout.setVisibility(View.VISIBLE);
+                    this.this$0.menuLineTv.setVisibility(View.VISIBLE);
                     OnlineCinemaFragment.access$200(this.this$0).notifyDataSetChanged();
                 }
                 else {
-                    this.this$0.menuLayout.setVisibility(8);
-                    this.this$0.menuLineTv.setVisibility(8);
-                    this.this$0.cinemaReleaseLoad.setVisibility(0);
+                    this.this$0.menuLayout.setVisibility(View.GONE);
+                    this.this$0.menuLineTv.setVisibility(View.GONE);
+                    this.this$0.cinemaReleaseLoad.setVisibility(View.VISIBLE);
                 }
                 // The progress bar is hidden whether or not the list is empty.
-                this.this$0.cinemaPb.setVisibility(8);
+                this.this$0.cinemaPb.setVisibility(View.GONE);
                 break;
             }
             case 3333: {
