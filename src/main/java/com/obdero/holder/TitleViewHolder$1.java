@@ -66,7 +66,7 @@ public class TitleViewHolder$1 implements MZBannerView.BannerPageClickListener {
         }
         // position is used directly as an index into the list returned by access$000. It must lie
         // within that list, or get() throws.
-        Banner banner = (Banner) TitleViewHolder.access$000(this.this$0).get(position);
+        Banner banner = TitleViewHolder.access$000(this.this$0).get(position);
         // The holder's context starts the activity. If no installed app handles the intent,
         // startActivity throws ActivityNotFoundException.
         TitleViewHolder.access$100(this.this$0).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(banner.getUrl())));

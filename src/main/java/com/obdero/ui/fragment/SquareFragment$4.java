@@ -42,7 +42,7 @@ public class SquareFragment$4 extends StringCallback {
                     List<Banner> banners = new ArrayList<>();
                     for (int i = 0; i < resultsJson.length(); i++) {
                         JSONObject resultJson = resultsJson.getJSONObject(i);
-                        Banner banner = (Banner) new Gson().fromJson(resultJson.toString(), Banner.class);
+                        Banner banner = new Gson().fromJson(resultJson.toString(), Banner.class);
                         banners.add(banner);
                     }
                     Message msg = new Message();

@@ -39,7 +39,7 @@ public class SquareFragment$5 extends StringCallback {
                 if (dataJson != null && dataJson.length() > 0) {
                     for (int i = 0; i < dataJson.length(); i++) {
                         JSONObject resultJson = dataJson.getJSONObject(i);
-                        LiveField field = (LiveField) new Gson().fromJson(resultJson.toString(), LiveField.class);
+                        LiveField field = new Gson().fromJson(resultJson.toString(), LiveField.class);
                         SquareFragment.access$700(this.squareFragment).add(field);
                     }
                 }

@@ -19,8 +19,8 @@ public class SquareFragment_ViewBinding<T extends SquareFragment> implements Unb
     public SquareFragment_ViewBinding(T target, View source) {
         this.target = target;
         // This throws if the layout lacks the view or it has another type.
-        target.recyclerView = (PullRecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", PullRecyclerView.class);
-        target.progressBar = (ProgressBar) Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", PullRecyclerView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     }
 
     @CallSuper
