@@ -36,11 +36,11 @@ public class MainActivity$1 extends StringCallback {
             // The slot for this is passed as null because the instance is not handed out yet.
             // Element 0 of the result is the argument array for init$body, and its slot 0 then
             // receives this.
-            Object[] arrayOfObject1 = (Object[])localChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/MainActivity$1;Lcom/obdero/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[])localChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/MainActivity$1;Lcom/obdero/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
 
-            Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-            arrayOfObject2[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/MainActivity$1;Lcom/obdero/ui/activity/MainActivity;[Ljava/lang/Object;)V", arrayOfObject2);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            localChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/MainActivity$1;Lcom/obdero/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -84,15 +84,15 @@ public class MainActivity$1 extends StringCallback {
     }
 
     //Call the super constructor
-    MainActivity$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+    MainActivity$1(Object[] args, InstantReloadException e) {
         // This restore path sets the field directly and runs neither the normal constructor body
         // nor the hook.
         super();
-        String str = (String)paramArrayOfObject[1];
-        // paramArrayOfObject[1] names the constructor to run: this class's own or the superclass's
-        switch (str.hashCode()) {
+        String signature = (String)args[1];
+        // args[1] names the constructor to run: this class's own or the superclass's
+        switch (signature.hashCode()) {
             case -137455549:
-                this.activity = (com.obdero.ui.activity.MainActivity) paramArrayOfObject[2];
+                this.activity = (com.obdero.ui.activity.MainActivity) args[2];
                 return;
             case -26919855:
                 this.activity = null;
@@ -101,7 +101,7 @@ public class MainActivity$1 extends StringCallback {
 
         // A constructor name that matches neither case fails here instead of yielding an instance
         // with activity unset.
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",  str, Integer.valueOf(str.hashCode()), "com/obdero/ui/activity/MainActivity$1"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",  signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/MainActivity$1"));
     }
 
     // Runs the superclass implementation of the method named by methodSignature

@@ -22,11 +22,11 @@ public class MainActivity$2 implements DialogInterface.OnClickListener{
         {
             // Slot 0 starts as null because this is not handed out until init$args returns. The
             // returned element 0 becomes the argument array for init$body.
-            Object[] arrayOfObject1 = (Object[])localChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/MainActivity$2;Lcom/obdero/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[])localChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/MainActivity$2;Lcom/obdero/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
 
-            Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-            arrayOfObject2[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/MainActivity$2;Lcom/obdero/ui/activity/MainActivity;[Ljava/lang/Object;)V", arrayOfObject2);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            localChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/MainActivity$2;Lcom/obdero/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -48,24 +48,24 @@ public class MainActivity$2 implements DialogInterface.OnClickListener{
 
     /**
      * In the restore path, one constructor name leaves activity null and the other takes it from
-     * paramArrayOfObject[2].
+     * args[2].
      */
-    MainActivity$2(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException){
-        String str = (String)paramArrayOfObject[1];
-        // paramArrayOfObject[1] names the constructor to run: Object's or this class's own
-        switch (str.hashCode()){
+    MainActivity$2(Object[] args, InstantReloadException e){
+        String signature = (String)args[1];
+        // args[1] names the constructor to run: Object's or this class's own
+        switch (signature.hashCode()){
             case -1968665286:
                 this.activity = null;
                 return;
             case -586152188:
-                this.activity = (MainActivity) paramArrayOfObject[2];
+                this.activity = (MainActivity) args[2];
                 return;
         }
 
         // Unknown constructor names fail here instead of producing an instance whose final field
         // was never chosen.
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                 str, Integer.valueOf(str.hashCode()), "com/obdero/ui/activity/MainActivity$2"));
+                 signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/MainActivity$2"));
     }
 
     // Runs the superclass implementation of the method named by methodSignature

@@ -30,11 +30,11 @@ public class MainActivity$3 implements DialogInterface.OnClickListener{
         if (localChange != null) {
             // The slot for this is null until init$args returns. Element 0 of its result is the
             // init$body argument array, and this fills slot 0 of that array.
-            Object[] arrayOfObject1 = (Object[])localChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/MainActivity$3;Lcom/obdero/ui/activity/MainActivity;Lcom/obdero/service/entity/UpdateVersion;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, updateVersion, new Object[0] });
+            Object[] initArgs = (Object[])localChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/MainActivity$3;Lcom/obdero/ui/activity/MainActivity;Lcom/obdero/service/entity/UpdateVersion;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, updateVersion, new Object[0] });
 
-            Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-            arrayOfObject2[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/MainActivity$3;Lcom/obdero/ui/activity/MainActivity;Lcom/obdero/service/entity/UpdateVersion;[Ljava/lang/Object;)V", arrayOfObject2);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            localChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/MainActivity$3;Lcom/obdero/ui/activity/MainActivity;Lcom/obdero/service/entity/UpdateVersion;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -56,26 +56,26 @@ public class MainActivity$3 implements DialogInterface.OnClickListener{
 
     /**
      * Restore path that sets both final fields directly according to the constructor named in
-     * paramArrayOfObject[1].
+     * args[1].
      */
-    MainActivity$3(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    MainActivity$3(Object[] args, InstantReloadException e)
     {
-        String str = (String)paramArrayOfObject[1];
-        // paramArrayOfObject[1] names the constructor to run: Object's or this class's own
-        switch (str.hashCode()){
+        String signature = (String)args[1];
+        // args[1] names the constructor to run: Object's or this class's own
+        switch (signature.hashCode()){
             case -1968665286:
                 this.activity = null;
                 this.updateVersion = null;
                 return;
-            // paramArrayOfObject[2] and [3] hold the activity and the UpdateVersion, in declared
+            // args[2] and [3] hold the activity and the UpdateVersion, in declared
             // parameter order.
             case -1049766674:
-                this.activity = (MainActivity) paramArrayOfObject[2];
-                this.updateVersion = (UpdateVersion) paramArrayOfObject[3];
+                this.activity = (MainActivity) args[2];
+                this.updateVersion = (UpdateVersion) args[3];
                 return;
         }
 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/obdero/ui/activity/MainActivity$3" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/MainActivity$3" }));
     }
 
     // Runs the superclass implementation of the method named by methodSignature

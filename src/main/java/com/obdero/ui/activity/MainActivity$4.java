@@ -35,11 +35,11 @@ import okhttp3.Response;
          {
              // The slot for this is null until init$args returns. Element 0 of its result becomes
              // the init$body arguments, with this placed in slot 0.
-             Object[] arrayOfObject1 = (Object[])localChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/MainActivity$4;Lcom/obdero/ui/activity/MainActivity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, destDir, destFileName, new Object[0] });
+             Object[] initArgs = (Object[])localChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/MainActivity$4;Lcom/obdero/ui/activity/MainActivity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, destDir, destFileName, new Object[0] });
 
-             Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-             arrayOfObject2[0] = this;
-             localChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/MainActivity$4;Lcom/obdero/ui/activity/MainActivity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", arrayOfObject2);
+             Object[] bodyArgs = (Object[]) initArgs[0];
+             bodyArgs[0] = this;
+             localChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/MainActivity$4;Lcom/obdero/ui/activity/MainActivity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
          }
      }
 
@@ -106,38 +106,38 @@ import okhttp3.Response;
          MainActivity.access$300(activity);
 
      }
-     MainActivity$4 (Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+     MainActivity$4 (Object[] args, InstantReloadException e)
      {
          // super(...) must be the first statement, so the destination strings are picked by a
          // static helper before the switch below can inspect the name.
-         super(superConstructorArgument(paramArrayOfObject, 0), superConstructorArgument(paramArrayOfObject, 1));
+         super(superConstructorArgument(args, 0), superConstructorArgument(args, 1));
          // Unknown names get null destinations from the helper and then fail below, after the
          // superclass constructor has already run.
-         String str = (String)paramArrayOfObject[1];
-         // paramArrayOfObject[1] names the constructor to run: this class's own or the superclass's
-         switch (str.hashCode()){
+         String signature = (String)args[1];
+         // args[1] names the constructor to run: this class's own or the superclass's
+         switch (signature.hashCode()){
              case -651374950:
-                 this.activity = (MainActivity) paramArrayOfObject[2];
+                 this.activity = (MainActivity) args[2];
                  return;
              case 1347447152:
                  this.activity = null;
                  return;
          }
 
-         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",  str, Integer.valueOf(str.hashCode()), "com/obdero/ui/activity/MainActivity$4"));
+         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",  signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/MainActivity$4"));
      }
 
-     // FileCallBack(String, String) arguments for the constructor named in paramArrayOfObject[1]
-     private static String superConstructorArgument(Object[] paramArrayOfObject, int index)
+     // FileCallBack(String, String) arguments for the constructor named in args[1]
+     private static String superConstructorArgument(Object[] args, int index)
      {
          // Argument positions depend on the constructor name. For the name that also takes
          // activity from index 2, the strings sit at indexes 3 and 4; for the other they sit at 2
-         // and 3. For example, index 1 with the first name reads paramArrayOfObject[4].
-         switch (((String) paramArrayOfObject[1]).hashCode()){
+         // and 3. For example, index 1 with the first name reads args[4].
+         switch (((String) args[1]).hashCode()){
              case -651374950:
-                 return (String) paramArrayOfObject[3 + index];
+                 return (String) args[3 + index];
              case 1347447152:
-                 return (String) paramArrayOfObject[2 + index];
+                 return (String) args[2 + index];
              default:
                  return null;
          }
