@@ -26,14 +26,14 @@ import org.json.JSONObject;
       @Override
       public void onError(final Call call,
                           final Exception exception,
-                          final int value) {
+                          final int id) {
         // 2222: request failed or no data
         activity.handler.sendEmptyMessage(2222);
       }
 
       @Override
       public void onResponse(final String result,
-                             final int value) {
+                             final int id) {
         try {
           final JSONObject respJson = new JSONObject(result);
   
@@ -44,19 +44,19 @@ import org.json.JSONObject;
             final JSONArray resultsJson = respJson.getJSONArray("Content");
   
             if (resultsJson != null && resultsJson.length() > 0) {
-              final List<Notice> portfolioList = new ArrayList<Notice>();
+              final List<Notice> notices = new ArrayList<Notice>();
   
               for (int i = 0; i < resultsJson.length(); ++i) {
                 final JSONObject resultJson = resultsJson.getJSONObject(i);
                 final Gson gson = new Gson();
-                Notice banner = gson.fromJson(resultJson.toString(), Notice.class);
-                portfolioList.add(banner);
+                Notice notice = gson.fromJson(resultJson.toString(), Notice.class);
+                notices.add(notice);
               }
 
               // 1111: notice list loaded
               final Message msg = new Message();
               msg.what = 1111;
-              msg.obj = portfolioList;
+              msg.obj = notices;
               // Called directly rather than sent, so the views are updated synchronously on the
               // thread running this callback.
               activity.handler.handleMessage(msg);

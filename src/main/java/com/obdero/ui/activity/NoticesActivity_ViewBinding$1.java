@@ -23,25 +23,25 @@ public class NoticesActivity_ViewBinding$1 extends DebouncingOnClickListener {
    * Both final fields are assigned before the reload check so they are set on every path out of
    * the constructor.
    */
-  public NoticesActivity_ViewBinding$1(NoticesActivity_ViewBinding $outer,NoticesActivity activity){
-    this$0 = $outer;
+  public NoticesActivity_ViewBinding$1(NoticesActivity_ViewBinding binding,NoticesActivity activity){
+    this$0 = binding;
     val$target = activity;
     // With reloaded code present, its init$args and init$body replace the constructor body that
     // follows this check.
     if (($change != null)) {
-      Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/obdero/ui/activity/NoticesActivity_ViewBinding$1;Lcom/obdero/ui/activity/NoticesActivity_ViewBinding;Lcom/obdero/ui/activity/NoticesActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$outer,activity,new Object[0]});
-      Object[] args$1 = (Object[])args[0];
+      Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/obdero/ui/activity/NoticesActivity_ViewBinding$1;Lcom/obdero/ui/activity/NoticesActivity_ViewBinding;Lcom/obdero/ui/activity/NoticesActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,binding,activity,new Object[0]});
+      Object[] bodyArgs = (Object[])args[0];
       initDispatch(args,null);
       // Slot 0 is set to this instance so the reloaded body initialises this object.
-      args$1[0]=this;
-      $change._access$dispatch("init$body.(Lcom/obdero/ui/activity/NoticesActivity_ViewBinding$1;Lcom/obdero/ui/activity/NoticesActivity_ViewBinding;Lcom/obdero/ui/activity/NoticesActivity;[Ljava/lang/Object;)V", args$1);
+      bodyArgs[0]=this;
+      $change._access$dispatch("init$body.(Lcom/obdero/ui/activity/NoticesActivity_ViewBinding$1;Lcom/obdero/ui/activity/NoticesActivity_ViewBinding;Lcom/obdero/ui/activity/NoticesActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (($change != null)) {
-      $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this,p0});
+      $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this,view});
       return;
     }
     // Uses the captured activity, not this$0.target, which unbind() sets to null.
@@ -52,9 +52,9 @@ public class NoticesActivity_ViewBinding$1 extends DebouncingOnClickListener {
    * Constructor used by reloaded code; args[1] names the original constructor and selects how the
    * final fields are filled.
    */
-  NoticesActivity_ViewBinding$1(Object[] args,InstantReloadException $ir){
-    String __method__ = (String)args[1];
-switch(__method__.hashCode()){
+  NoticesActivity_ViewBinding$1(Object[] args,InstantReloadException e){
+    String signature = (String)args[1];
+switch(signature.hashCode()){
   case 680218034:
     this$0 = (NoticesActivity_ViewBinding)args[2];
     val$target = (NoticesActivity)args[3];
@@ -65,19 +65,19 @@ switch(__method__.hashCode()){
     val$target = null;
     break;
   // An unknown constructor name throws instead of leaving the fields unassigned.
-  default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",__method__,__method__.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding$1"));
+  default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",signature,signature.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding$1"));
   }
   }
 
   // checks the constructor selected by the reloaded code; fields and superclass are already set up
-  private void initDispatch(Object[] args,InstantReloadException $ir){
-    String __method__ = (String)args[1];
-switch(__method__.hashCode()){
+  private void initDispatch(Object[] args,InstantReloadException e){
+    String signature = (String)args[1];
+switch(signature.hashCode()){
   case 680218034:
     break;
   case  881812182:
     break;
-  default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",__method__,__method__.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding$1"));
+  default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",signature,signature.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding$1"));
   }
   }
 
@@ -85,10 +85,10 @@ switch(__method__.hashCode()){
    * Dispatches superclass calls by name for reloaded code, including
    * DebouncingOnClickListener.onClick; the view argument is cast from args[0].
    */
-  public static Object access$super(NoticesActivity_ViewBinding$1 listener, String __method__, Object... args) {
+  public static Object access$super(NoticesActivity_ViewBinding$1 listener, String signature, Object... args) {
     try {
       Object result;
-      switch (__method__.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           result = listener.super$toString();
           break;
@@ -123,7 +123,7 @@ switch(__method__.hashCode()){
           result = listener.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",__method__,__method__.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding$1"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",signature,signature.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding$1"));
       }
       return result;
     } catch (Throwable undeclared$) {

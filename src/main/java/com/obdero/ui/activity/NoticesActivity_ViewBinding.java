@@ -51,19 +51,19 @@ public class NoticesActivity_ViewBinding<T extends NoticesActivity> implements U
   }
 
   public T target;
-  NoticesActivity_ViewBinding(Object[] args,InstantReloadException $ir){
-  initDispatch(args,$ir);
+  NoticesActivity_ViewBinding(Object[] args,InstantReloadException e){
+  initDispatch(args,e);
   }
-  private void initDispatch(Object[] args,InstantReloadException $ir){
-    String __method__ = (String)args[1];
+  private void initDispatch(Object[] args,InstantReloadException e){
+    String signature = (String)args[1];
 // The name's hashCode picks the branch; an unknown name throws InstantReloadException instead of
 // silently skipping setup.
-switch(__method__.hashCode()){
+switch(signature.hashCode()){
   case -1797647183:this.init((T)args[2],(View)args[3]);
     break;
   case  -1968665286:
     break;
-  default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",__method__,__method__.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding"));
+  default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",signature,signature.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding"));
   }
   }
   private void init(T target, View source) {
@@ -71,11 +71,11 @@ switch(__method__.hashCode()){
       // When reloaded code is present it supplies the arguments; args[0] becomes the argument
       // array for init$body.
       Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/obdero/ui/activity/NoticesActivity_ViewBinding;Lcom/obdero/ui/activity/NoticesActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,target,source,new Object[0]});
-      Object[] args$1 = (Object[])args[0];
+      Object[] bodyArgs = (Object[])args[0];
       initDispatch(args,null);
       // Slot 0 is set to this instance so the reloaded body runs against it.
-      args$1[0]=this;
-      $change._access$dispatch("init$body.(Lcom/obdero/ui/activity/NoticesActivity_ViewBinding;Lcom/obdero/ui/activity/NoticesActivity;Landroid/view/View;[Ljava/lang/Object;)V", args$1);
+      bodyArgs[0]=this;
+      $change._access$dispatch("init$body.(Lcom/obdero/ui/activity/NoticesActivity_ViewBinding;Lcom/obdero/ui/activity/NoticesActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     // Set before the lookups, so target is already recorded if one of them throws.
@@ -100,10 +100,10 @@ switch(__method__.hashCode()){
    * Lets reloaded code reach Object's methods on this instance by signature name; primitive
    * arguments arrive boxed as Number and results are boxed.
    */
-  public static Object access$super(NoticesActivity_ViewBinding binding, String __method__, Object... args) {
+  public static Object access$super(NoticesActivity_ViewBinding binding, String signature, Object... args) {
     try {
       Object result;
-      switch (__method__.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           result = binding.super$toString();
           break;
@@ -132,7 +132,7 @@ switch(__method__.hashCode()){
           result = binding.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",__method__,__method__.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",signature,signature.hashCode(),"com/obdero/ui/activity/NoticesActivity_ViewBinding"));
       }
       return result;
     } catch (Throwable undeclared$) {
