@@ -177,8 +177,8 @@ public class BookmarkActivity_ViewBinding<T extends BookmarkActivity>
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -189,8 +189,8 @@ public class BookmarkActivity_ViewBinding<T extends BookmarkActivity>
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

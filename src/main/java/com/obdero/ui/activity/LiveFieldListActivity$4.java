@@ -120,8 +120,8 @@ public class LiveFieldListActivity$4 implements SuperAdapter.OnItemClickListener
 		super.finalize();
 	}
 
-	private void super$wait(long p0) throws InterruptedException {
-		super.wait(p0);
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
 	}
 
 	private Class super$getClass() {
@@ -132,8 +132,8 @@ public class LiveFieldListActivity$4 implements SuperAdapter.OnItemClickListener
 		return super.hashCode();
 	}
 
-	private boolean super$equals(Object p0) {
-		return super.equals(p0);
+	private boolean super$equals(Object other) {
+		return super.equals(other);
 	}
 
 	private Object super$clone() throws CloneNotSupportedException {

@@ -96,8 +96,8 @@ public class LiveFieldListActivity$5$1 implements Runnable {
 		super.finalize();
 	}
 
-	private void super$wait(long p0) throws InterruptedException {
-		super.wait(p0);
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
 	}
 
 	private Class super$getClass() {
@@ -108,8 +108,8 @@ public class LiveFieldListActivity$5$1 implements Runnable {
 		return super.hashCode();
 	}
 
-	private boolean super$equals(Object p0) {
-		return super.equals(p0);
+	private boolean super$equals(Object other) {
+		return super.equals(other);
 	}
 
 	private Object super$clone() throws CloneNotSupportedException {
