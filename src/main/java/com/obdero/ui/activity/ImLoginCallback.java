@@ -25,10 +25,10 @@ class ImLoginCallback extends StringCallback {
         try {
             JSONObject jsonObject = new JSONObject(response);
             // A missing field throws JSONException, which the catch below ignores.
-            String ActionStatus = jsonObject.getString("ActionStatus");
+            String actionStatus = jsonObject.getString("ActionStatus");
             // Only an "OK" status stores the key and starts polling; any other status leaves the
             // previous key and schedules nothing.
-            if (ActionStatus.equals("OK")) {
+            if (actionStatus.equals("OK")) {
                 activity.longPollingKey = jsonObject.getString("LongPollingKey");
                 // The sequence restarts at "0" because a fresh polling key was just issued.
                 activity.seq = "0";

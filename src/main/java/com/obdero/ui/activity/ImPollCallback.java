@@ -28,9 +28,9 @@ class ImPollCallback extends StringCallback {
         activity.longPollingKey = txEntity.getKey();
         // A null message list means this response carried no messages.
         if (txEntity.getMsg() != null) {
-            for (TXMessage mTXMessage : txEntity.getMsg()) {
-                System.out.println("Message : " + mTXMessage.getNick() + " \uff1a" + mTXMessage.getMsg());
-                activity.chatUiView.putSenderMsg(mTXMessage);
+            for (TXMessage txMessage : txEntity.getMsg()) {
+                System.out.println("Message : " + txMessage.getNick() + " \uff1a" + txMessage.getMsg());
+                activity.chatUiView.putSenderMsg(txMessage);
             }
         }
     }

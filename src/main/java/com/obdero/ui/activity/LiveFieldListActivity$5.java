@@ -49,15 +49,15 @@ public class LiveFieldListActivity$5 extends StringCallback{
     }
 
     @Override
-    public void onResponse(String s, int id) {
+    public void onResponse(String response, int id) {
         IncrementalChange $change = LiveFieldListActivity$5.$change;
         if ($change != null) {
-            $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, s, new Integer(
+            $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(
                     id)});
             return;
         }
         try {
-            JSONObject json = new JSONObject(s);
+            JSONObject json = new JSONObject(response);
             // Only a "code" of "200" is handled. Any other response leaves the list and the
             // activity as they are.
             if (json.has("code") && "200".equals(json.getString("code"))) {

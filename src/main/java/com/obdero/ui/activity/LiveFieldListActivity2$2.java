@@ -28,7 +28,7 @@ public class LiveFieldListActivity2$2 extends StringCallback {
      * 500 ms later.
      */
     @Override
-    public void onError(Call call, Exception e, int i) {
+    public void onError(Call call, Exception e, int id) {
         ToastUtils.ToastMessage(activity, "无主播在线");
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -40,10 +40,10 @@ public class LiveFieldListActivity2$2 extends StringCallback {
     }
 
     @Override
-    public void onResponse(String string, int i) {
+    public void onResponse(String response, int id) {
         // Malformed JSON or a missing data array is handled as a failed request.
         try {
-            JSONObject jsonObject = new JSONObject(string);
+            JSONObject jsonObject = new JSONObject(response);
             // A missing or non-"200" code leaves the screen unchanged. getString also turns a
             // numeric 200 into "200".
             if (jsonObject.has("code")) {
@@ -51,8 +51,8 @@ public class LiveFieldListActivity2$2 extends StringCallback {
                     JSONArray dataJson = jsonObject.getJSONArray("data");
                     List<LiveField> tempList = new ArrayList<>();
                     if (dataJson != null && dataJson.length() > 0) {
-                        for (int ii = 0; ii < dataJson.length(); ii++) {
-                            JSONObject liveJson = dataJson.getJSONObject(ii);
+                        for (int i = 0; i < dataJson.length(); i++) {
+                            JSONObject liveJson = dataJson.getJSONObject(i);
                             Gson gson = new Gson();
                             //json转bean
                             LiveField liveField = gson.fromJson(liveJson.toString(), LiveField.class);
@@ -79,7 +79,7 @@ public class LiveFieldListActivity2$2 extends StringCallback {
                 }
             }
         } catch (JSONException e) {
-            onError(null, e, i);
+            onError(null, e, id);
         }
 
     }
