@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Fills HistroyActivity's view fields from its layout and wires the back image to back(). unbind()
@@ -50,20 +51,20 @@ public class HistroyActivity_ViewBinding<T extends HistroyActivity> implements U
             this.target = target;
             // findRequiredView throws if the id is absent from source. The description string is
             // what appears in that error.
-            View view = Utils.findRequiredView(source, 2131624244, "field 'backImg' and method 'back'");
+            View view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
             // castView throws if the found view is not an ImageView, so a wrong layout fails here
             // and not at first use.
-            target.backImg = (ImageView) Utils.castView(view, 2131624244, "field 'backImg'", ImageView.class);
+            target.backImg = (ImageView) Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
             this.backImgView = view;
             // The listener holds the activity until unbind() removes it.
             view.setOnClickListener(new HistroyActivity_ViewBinding$1(this, target));
             // Each findRequiredViewAsType call both looks up and type-checks. Any missing or
             // mistyped view aborts binding partway, leaving earlier fields set.
-            target.centerTitleTv = (TextView) Utils.findRequiredViewAsType(source, 2131624085, "field 'centerTitleTv'",
+            target.centerTitleTv = (TextView) Utils.findRequiredViewAsType(source, R.id.center_title_tv, "field 'centerTitleTv'",
                     TextView.class);
-            target.userImg = (ImageView) Utils.findRequiredViewAsType(source, 2131624178, "field 'userImg'",
+            target.userImg = (ImageView) Utils.findRequiredViewAsType(source, R.id.user_img, "field 'userImg'",
                     ImageView.class);
-            target.listView = (ListView) Utils.findRequiredViewAsType(source, 2131624083, "field 'listView'",
+            target.listView = (ListView) Utils.findRequiredViewAsType(source, R.id.listview, "field 'listView'",
                     ListView.class);
         }
     }

@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds four views of a LiveFieldListActivity2 and attaches two click listeners. unbind undoes
@@ -60,16 +61,16 @@ public class LiveFieldListActivity2_ViewBinding<T extends LiveFieldListActivity2
         this.target = target;
         // Each lookup throws if source has no view with that id or the view has another type. The
         // quoted text names the member in that error.
-        target.backImg = (ImageView) Utils.findRequiredViewAsType(source, 2131624084, "field 'backImg'", ImageView.class);
-        target.centerTitleTv = (TextView) Utils.findRequiredViewAsType(source, 2131624085, "field 'centerTitleTv'", TextView.class);
-        target.refresh = (ImageView) Utils.findRequiredViewAsType(source, 2131624086, "field 'refresh'", ImageView.class);
-        target.fieldListGridView = (GridView) Utils.findRequiredViewAsType(source, 2131624089, "field 'fieldListGridView'", GridView.class);
-        View view = Utils.findRequiredView(source, 2131624244, "method 'onClick'");
+        target.backImg = (ImageView) Utils.findRequiredViewAsType(source, R.id.backImg, "field 'backImg'", ImageView.class);
+        target.centerTitleTv = (TextView) Utils.findRequiredViewAsType(source, R.id.center_title_tv, "field 'centerTitleTv'", TextView.class);
+        target.refresh = (ImageView) Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", ImageView.class);
+        target.fieldListGridView = (GridView) Utils.findRequiredViewAsType(source, R.id.fieldListGridView, "field 'fieldListGridView'", GridView.class);
+        View view = Utils.findRequiredView(source, R.id.back_img, "method 'onClick'");
         this.view2131624244 = view;
         // Both listeners call the same target.onClick, so the activity tells them apart by the
         // view it gets.
         view.setOnClickListener(new LiveFieldListActivity2_ViewBinding$1(this, target));
-        View view2 = Utils.findRequiredView(source, 2131624178, "method 'onClick'");
+        View view2 = Utils.findRequiredView(source, R.id.user_img, "method 'onClick'");
         this.view2131624178 = view2;
         view2.setOnClickListener(new LiveFieldListActivity2_ViewBinding$2(this, target));
     }

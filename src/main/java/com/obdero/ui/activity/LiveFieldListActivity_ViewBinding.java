@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 import com.obdero.view.RoundImageView;
 
 /**
@@ -55,11 +56,11 @@ public class LiveFieldListActivity_ViewBinding<T extends LiveFieldListActivity> 
         this.target = target;
         // Throws if source has no view with that id or it is not a RoundImageView. The quoted text
         // names the member in that error.
-        target.liveLogo = (RoundImageView) Utils.findRequiredViewAsType(source, 2131624087, "field 'liveLogo'", RoundImageView.class);
-        target.liveTitle = (TextView) Utils.findRequiredViewAsType(source, 2131624093, "field 'liveTitle'", TextView.class);
-        target.toolbar = (Toolbar) Utils.findRequiredViewAsType(source, 2131624092, "field 'toolbar'", Toolbar.class);
-        target.liveNum = (TextView) Utils.findRequiredViewAsType(source, 2131624088, "field 'liveNum'", TextView.class);
-        target.recyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, 2131624095, "field 'recyclerView'", RecyclerView.class);
+        target.liveLogo = (RoundImageView) Utils.findRequiredViewAsType(source, R.id.liveLogo, "field 'liveLogo'", RoundImageView.class);
+        target.liveTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.liveTitle, "field 'liveTitle'", TextView.class);
+        target.toolbar = (Toolbar) Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.liveNum = (TextView) Utils.findRequiredViewAsType(source, R.id.liveNum, "field 'liveNum'", TextView.class);
+        target.recyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.obdero.ui.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.appcompat.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds NoticesActivity's views and its back-button click; unbind() clears every reference this
@@ -84,10 +84,10 @@ switch(signature.hashCode()){
     View view;
     // Each lookup throws if the view is missing from source or has another type, so a layout
     // change fails here rather than later.
-    target.titleTV = Utils.findRequiredViewAsType(source, 2131624085, "field 'titleTV'", TextView.class);
+    target.titleTV = Utils.findRequiredViewAsType(source, R.id.center_title_tv, "field 'titleTV'", TextView.class);
     target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
-    target.userImg = Utils.findRequiredViewAsType(source, 2131624178, "field 'userImg'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131624244, "method 'back'");
+    target.userImg = Utils.findRequiredViewAsType(source, R.id.user_img, "field 'userImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back_img, "method 'back'");
     backView = view;
     // The debouncing listener ignores taps arriving before it resets, so back() is not run twice
     // by a double tap.
