@@ -21,14 +21,14 @@ public class HistroyActivity$1 implements AdapterView.OnItemClickListener {
     public HistroyActivity this$0;
 
     public HistroyActivity$1(HistroyActivity activity) {
-        init$0(activity);
+        init(activity);
     }
 
     HistroyActivity$1(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
-    private void init$0(HistroyActivity activity) {
+    private void init(HistroyActivity activity) {
         IncrementalChange change = $change;
         // this$0 is set before the dispatch check, so the field is filled even when a replacement
         // constructor body runs instead.
@@ -36,10 +36,10 @@ public class HistroyActivity$1 implements AdapterView.OnItemClickListener {
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/HistroyActivity$1;Lcom/obdero/ui/activity/HistroyActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
-            // args[0] is the argument array for the body call. Slot 0 is set to this after init$1
-            // has run the chosen constructor, so the body gets the live instance.
+            // args[0] is the argument array for the body call. Slot 0 is set to this after
+            // initFromArgs has run the chosen constructor, so the body gets the live instance.
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
+            initFromArgs(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/obdero/ui/activity/HistroyActivity$1;Lcom/obdero/ui/activity/HistroyActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -47,7 +47,7 @@ public class HistroyActivity$1 implements AdapterView.OnItemClickListener {
     }
 
     // Instant Run: runs the constructor named by the signature in args[1]
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[1];
         // Selects by the signature's hashCode. Any unknown hash throws InstantReloadException
         // naming this class.
@@ -55,7 +55,7 @@ public class HistroyActivity$1 implements AdapterView.OnItemClickListener {
             case -1968665286:
                 break;
             case 1892159159:
-                init$0((HistroyActivity) args[2]);
+                init((HistroyActivity) args[2]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/HistroyActivity$1"));

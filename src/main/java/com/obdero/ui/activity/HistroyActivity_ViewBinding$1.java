@@ -18,14 +18,14 @@ public class HistroyActivity_ViewBinding$1 extends DebouncingOnClickListener {
     public HistroyActivity val$target;
 
     public HistroyActivity_ViewBinding$1(HistroyActivity_ViewBinding binding, HistroyActivity activity) {
-        init$0(binding, activity);
+        init(binding, activity);
     }
 
     HistroyActivity_ViewBinding$1(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
-    private void init$0(HistroyActivity_ViewBinding binding, HistroyActivity activity) {
+    private void init(HistroyActivity_ViewBinding binding, HistroyActivity activity) {
         IncrementalChange change = $change;
         // Both captured fields are set before the dispatch check, so they hold even when a
         // replacement constructor body runs.
@@ -35,9 +35,9 @@ public class HistroyActivity_ViewBinding$1 extends DebouncingOnClickListener {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/HistroyActivity_ViewBinding$1;Lcom/obdero/ui/activity/HistroyActivity_ViewBinding;Lcom/obdero/ui/activity/HistroyActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, binding, activity, new Object[0]});
             // args[0] is the argument array for the body call. Its first slot becomes this once
-            // init$1 has run the selected constructor.
+            // initFromArgs has run the selected constructor.
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
+            initFromArgs(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/obdero/ui/activity/HistroyActivity_ViewBinding$1;Lcom/obdero/ui/activity/HistroyActivity_ViewBinding;Lcom/obdero/ui/activity/HistroyActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -45,12 +45,12 @@ public class HistroyActivity_ViewBinding$1 extends DebouncingOnClickListener {
     }
 
     // Instant Run: runs the constructor named by the signature in args[1]
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[1];
         switch (signature.hashCode()) {
             // args[2] and args[3] are the binding and the activity, in that order.
             case 848932401:
-                init$0((HistroyActivity_ViewBinding) args[2], (HistroyActivity) args[3]);
+                init((HistroyActivity_ViewBinding) args[2], (HistroyActivity) args[3]);
                 break;
             // This signature needs no field setup here.
             case 881812182:

@@ -29,20 +29,20 @@ public class HistroyActivity_ViewBinding<T extends HistroyActivity> implements U
 
     @UiThread
     public HistroyActivity_ViewBinding(T target, View source) {
-        init$0(target, source);
+        bind(target, source);
     }
 
     HistroyActivity_ViewBinding(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
-    private void init$0(T target, View source) {
+    private void bind(T target, View source) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/HistroyActivity_ViewBinding;Lcom/obdero/ui/activity/HistroyActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
+            initFromArgs(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/obdero/ui/activity/HistroyActivity_ViewBinding;Lcom/obdero/ui/activity/HistroyActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -70,12 +70,12 @@ public class HistroyActivity_ViewBinding<T extends HistroyActivity> implements U
     }
 
     // Instant Run: runs the constructor named by the signature in args[1]
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -1410417489:
                 // args[2] and args[3] carry the target and source for the real constructor.
-                this.init$0((T) (HistroyActivity) args[2], (View) args[3]);
+                this.bind((T) (HistroyActivity) args[2], (View) args[3]);
                 return;
             case -1968665286:
                 // This constructor signature needs no work here.
