@@ -80,15 +80,15 @@ public class LiveFieldListActivity2_ViewBinding<T extends LiveFieldListActivity2
      * args[2] as target and args[3] as source. Any other value throws InstantReloadException.
      */
     private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
-        String s = (String) args[1];
-        switch (s.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case 244663963:
                 bind((T) (LiveFieldListActivity2) args[2], (View) args[3]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity2_ViewBinding"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity2_ViewBinding"}));
         }
     }
 
@@ -119,10 +119,10 @@ public class LiveFieldListActivity2_ViewBinding<T extends LiveFieldListActivity2
     }
 
     // Instant Run hook: invokes superclass methods selected by signature hash.
-    public static Object access$super(LiveFieldListActivity2_ViewBinding binding, String s, Object... args) {
+    public static Object access$super(LiveFieldListActivity2_ViewBinding binding, String signature, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = binding.super$toString();
                     break;
@@ -151,7 +151,7 @@ public class LiveFieldListActivity2_ViewBinding<T extends LiveFieldListActivity2
                     result = binding.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity2_ViewBinding"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity2_ViewBinding"}));
             }
             return result;
         } catch (Throwable undeclared$) {

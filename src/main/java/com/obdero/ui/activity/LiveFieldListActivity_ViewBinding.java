@@ -68,15 +68,15 @@ public class LiveFieldListActivity_ViewBinding<T extends LiveFieldListActivity> 
      * args[2] and args[3]. Any other value throws InstantReloadException.
      */
     private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
-        String s = (String) args[1];
-        switch (s.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case -990107757:
                 bind((T) (LiveFieldListActivity) args[2], (View) args[3]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity_ViewBinding"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity_ViewBinding"}));
         }
     }
 
@@ -105,10 +105,10 @@ public class LiveFieldListActivity_ViewBinding<T extends LiveFieldListActivity> 
     }
 
     // Instant Run hook: invokes superclass methods selected by signature hash.
-    public static Object access$super(LiveFieldListActivity_ViewBinding binding, String s, Object... args) {
+    public static Object access$super(LiveFieldListActivity_ViewBinding binding, String signature, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = binding.super$toString();
                     break;
@@ -137,7 +137,7 @@ public class LiveFieldListActivity_ViewBinding<T extends LiveFieldListActivity> 
                     result = binding.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity_ViewBinding"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity_ViewBinding"}));
             }
             return result;
         } catch (Throwable undeclared$) {
