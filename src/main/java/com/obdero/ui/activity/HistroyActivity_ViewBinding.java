@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Fills HistroyActivity's view fields from its layout and wires the back image to back(). unbind()
@@ -28,20 +29,20 @@ public class HistroyActivity_ViewBinding<T extends HistroyActivity> implements U
 
     @UiThread
     public HistroyActivity_ViewBinding(T target, View source) {
-        init$0(target, source);
+        bind(target, source);
     }
 
     HistroyActivity_ViewBinding(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
-    private void init$0(T target, View source) {
+    private void bind(T target, View source) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/HistroyActivity_ViewBinding;Lcom/obdero/ui/activity/HistroyActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
+            initFromArgs(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/obdero/ui/activity/HistroyActivity_ViewBinding;Lcom/obdero/ui/activity/HistroyActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -50,31 +51,31 @@ public class HistroyActivity_ViewBinding<T extends HistroyActivity> implements U
             this.target = target;
             // findRequiredView throws if the id is absent from source. The description string is
             // what appears in that error.
-            View view = Utils.findRequiredView(source, 2131624244, "field 'backImg' and method 'back'");
+            View view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
             // castView throws if the found view is not an ImageView, so a wrong layout fails here
             // and not at first use.
-            target.backImg = (ImageView) Utils.castView(view, 2131624244, "field 'backImg'", ImageView.class);
+            target.backImg = (ImageView) Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
             this.backImgView = view;
             // The listener holds the activity until unbind() removes it.
             view.setOnClickListener(new HistroyActivity_ViewBinding$1(this, target));
             // Each findRequiredViewAsType call both looks up and type-checks. Any missing or
             // mistyped view aborts binding partway, leaving earlier fields set.
-            target.centerTitleTv = (TextView) Utils.findRequiredViewAsType(source, 2131624085, "field 'centerTitleTv'",
+            target.centerTitleTv = (TextView) Utils.findRequiredViewAsType(source, R.id.center_title_tv, "field 'centerTitleTv'",
                     TextView.class);
-            target.userImg = (ImageView) Utils.findRequiredViewAsType(source, 2131624178, "field 'userImg'",
+            target.userImg = (ImageView) Utils.findRequiredViewAsType(source, R.id.user_img, "field 'userImg'",
                     ImageView.class);
-            target.listView = (ListView) Utils.findRequiredViewAsType(source, 2131624083, "field 'listView'",
+            target.listView = (ListView) Utils.findRequiredViewAsType(source, R.id.listview, "field 'listView'",
                     ListView.class);
         }
     }
 
     // Instant Run: runs the constructor named by the signature in args[1]
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -1410417489:
                 // args[2] and args[3] carry the target and source for the real constructor.
-                this.init$0((T) (HistroyActivity) args[2], (View) args[3]);
+                this.bind((T) (HistroyActivity) args[2], (View) args[3]);
                 return;
             case -1968665286:
                 // This constructor signature needs no work here.

@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds four views of a LiveFieldListActivity2 and attaches two click listeners. unbind undoes
@@ -60,16 +61,16 @@ public class LiveFieldListActivity2_ViewBinding<T extends LiveFieldListActivity2
         this.target = target;
         // Each lookup throws if source has no view with that id or the view has another type. The
         // quoted text names the member in that error.
-        target.backImg = (ImageView) Utils.findRequiredViewAsType(source, 2131624084, "field 'backImg'", ImageView.class);
-        target.centerTitleTv = (TextView) Utils.findRequiredViewAsType(source, 2131624085, "field 'centerTitleTv'", TextView.class);
-        target.refresh = (ImageView) Utils.findRequiredViewAsType(source, 2131624086, "field 'refresh'", ImageView.class);
-        target.fieldListGridView = (GridView) Utils.findRequiredViewAsType(source, 2131624089, "field 'fieldListGridView'", GridView.class);
-        View view = Utils.findRequiredView(source, 2131624244, "method 'onClick'");
+        target.backImg = (ImageView) Utils.findRequiredViewAsType(source, R.id.backImg, "field 'backImg'", ImageView.class);
+        target.centerTitleTv = (TextView) Utils.findRequiredViewAsType(source, R.id.center_title_tv, "field 'centerTitleTv'", TextView.class);
+        target.refresh = (ImageView) Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", ImageView.class);
+        target.fieldListGridView = (GridView) Utils.findRequiredViewAsType(source, R.id.fieldListGridView, "field 'fieldListGridView'", GridView.class);
+        View view = Utils.findRequiredView(source, R.id.back_img, "method 'onClick'");
         this.view2131624244 = view;
         // Both listeners call the same target.onClick, so the activity tells them apart by the
         // view it gets.
         view.setOnClickListener(new LiveFieldListActivity2_ViewBinding$1(this, target));
-        View view2 = Utils.findRequiredView(source, 2131624178, "method 'onClick'");
+        View view2 = Utils.findRequiredView(source, R.id.user_img, "method 'onClick'");
         this.view2131624178 = view2;
         view2.setOnClickListener(new LiveFieldListActivity2_ViewBinding$2(this, target));
     }
@@ -79,15 +80,15 @@ public class LiveFieldListActivity2_ViewBinding<T extends LiveFieldListActivity2
      * args[2] as target and args[3] as source. Any other value throws InstantReloadException.
      */
     private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
-        String s = (String) args[1];
-        switch (s.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case 244663963:
                 bind((T) (LiveFieldListActivity2) args[2], (View) args[3]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity2_ViewBinding"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity2_ViewBinding"}));
         }
     }
 
@@ -118,10 +119,10 @@ public class LiveFieldListActivity2_ViewBinding<T extends LiveFieldListActivity2
     }
 
     // Instant Run hook: invokes superclass methods selected by signature hash.
-    public static Object access$super(LiveFieldListActivity2_ViewBinding binding, String s, Object... args) {
+    public static Object access$super(LiveFieldListActivity2_ViewBinding binding, String signature, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = binding.super$toString();
                     break;
@@ -150,7 +151,7 @@ public class LiveFieldListActivity2_ViewBinding<T extends LiveFieldListActivity2
                     result = binding.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity2_ViewBinding"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity2_ViewBinding"}));
             }
             return result;
         } catch (Throwable undeclared$) {
