@@ -50,10 +50,9 @@ public class UserCenterActivity$6 implements View.OnClickListener {
         // failure returns early, so it leaves them untouched.
         this.activity.hidePad();
         UserCenterActivity.access$400(this.activity, cardCode);
-        // 8 is View.GONE and 0 is View.VISIBLE. The view from access$500 is hidden and the one
-        // from access$600 is shown.
-        UserCenterActivity.access$500(this.activity).setVisibility(8);
-        UserCenterActivity.access$600(this.activity).setVisibility(0);
+        // The view from access$500 is hidden and the one from access$600 is shown.
+        UserCenterActivity.access$500(this.activity).setVisibility(View.GONE);
+        UserCenterActivity.access$600(this.activity).setVisibility(View.VISIBLE);
         // The input stays disabled until a failure path in UserCenterActivity$7 enables it again.
         UserCenterActivity.access$300(this.activity).setEnabled(false);
     }

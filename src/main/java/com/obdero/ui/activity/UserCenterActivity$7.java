@@ -1,5 +1,7 @@
 package com.obdero.ui.activity;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.obdero.utils.ToastUtils;
@@ -44,8 +46,8 @@ public class UserCenterActivity$7 extends StringCallback {
         // is non-null and still showing.
         ToastUtils.ToastMessage(this.activity, "\u7f51\u7edc\u5f02\u5e38,\u5361\u5bc6\u5145\u503c\u5931\u8d25");
         if (UserCenterActivity.access$200(this.activity) != null && UserCenterActivity.access$200(this.activity).isShowing()) {
-            UserCenterActivity.access$500(this.activity).setVisibility(0);
-            UserCenterActivity.access$600(this.activity).setVisibility(8);
+            UserCenterActivity.access$500(this.activity).setVisibility(View.VISIBLE);
+            UserCenterActivity.access$600(this.activity).setVisibility(View.GONE);
             UserCenterActivity.access$300(this.activity).setEnabled(true);
         }
     }
@@ -84,10 +86,9 @@ public class UserCenterActivity$7 extends StringCallback {
                 // is showing.
                 if (UserCenterActivity.access$200(this.activity) == null) return;
                 if (!UserCenterActivity.access$200(this.activity).isShowing()) return;
-                // 0 is View.VISIBLE and 8 is View.GONE. This reverses the swap made on click and
-                // enables the input again.
-                UserCenterActivity.access$500(this.activity).setVisibility(0);
-                UserCenterActivity.access$600(this.activity).setVisibility(8);
+                // This reverses the swap made on click and enables the input again.
+                UserCenterActivity.access$500(this.activity).setVisibility(View.VISIBLE);
+                UserCenterActivity.access$600(this.activity).setVisibility(View.GONE);
                 UserCenterActivity.access$300(this.activity).setEnabled(true);
                 return;
             }

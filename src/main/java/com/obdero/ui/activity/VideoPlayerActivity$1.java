@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -69,12 +70,11 @@ public class VideoPlayerActivity$1 extends Handler {
         VideoPlayerActivity.access$500(this.activity).sendEmptyMessageDelayed(200, 1000);
         return;
       case 1111:
-        // 8 is View.GONE, so the view also gives up its layout space. Cases 1111 and 2222 act the
-        // same.
-        this.activity.loadingV.setVisibility(8);
+        // GONE, so the view also gives up its layout space. Cases 1111 and 2222 act the same.
+        this.activity.loadingV.setVisibility(View.GONE);
         return;
       case 2222:
-        this.activity.loadingV.setVisibility(8);
+        this.activity.loadingV.setVisibility(View.GONE);
         return;
       // Any other what value is dropped without effect.
       default:

@@ -78,11 +78,11 @@ public class X5Webview extends BaseActivity {
         this.url = getIntent().getStringExtra("url");
         initView();
         if (getIntent().getIntExtra("histroy", 1) == 0) {
-            this.playImg.setVisibility(8);
-            this.bottomLayout.setVisibility(8);
+            this.playImg.setVisibility(View.GONE);
+            this.bottomLayout.setVisibility(View.GONE);
         } else {
-            this.playImg.setVisibility(0);
-            this.bottomLayout.setVisibility(0);
+            this.playImg.setVisibility(View.VISIBLE);
+            this.bottomLayout.setVisibility(View.VISIBLE);
         }
         try {
             Long eTime = Config.stringToLong(PreferencesUtils.getString(this, "expireTime", ""), "yyyy-MM-dd HH:mm:ss");
@@ -143,9 +143,9 @@ public class X5Webview extends BaseActivity {
                     return;
                 case R.id.backImg/*2131624244*/:
                     if (this.webView.canGoBack()) {
-                        if (this.playImg.getVisibility() == 8) {
-                            this.playImg.setVisibility(0);
-                            this.bottomLayout.setVisibility(0);
+                        if (this.playImg.getVisibility() == View.GONE) {
+                            this.playImg.setVisibility(View.VISIBLE);
+                            this.bottomLayout.setVisibility(View.VISIBLE);
                         }
                         this.webView.goBack();
                         return;
@@ -222,8 +222,8 @@ public class X5Webview extends BaseActivity {
         }
         String url = this.webView.getUrl();
         this.webView.loadUrl("http://list.player.example/kkflv/index.php?url=" + Uri.encode(url));
-        this.playImg.setVisibility(8);
-        this.bottomLayout.setVisibility(8);
+        this.playImg.setVisibility(View.GONE);
+        this.bottomLayout.setVisibility(View.GONE);
         String temp = PreferencesUtils.getString(this, "histroy", "");
         String histroy;
         if (!TextUtils.isEmpty(temp)) {
@@ -272,9 +272,9 @@ public class X5Webview extends BaseActivity {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onBackPressed.()V", new Object[]{this});
         } else if (this.webView.canGoBack()) {
-            if (8 == this.playImg.getVisibility()) {
-                this.playImg.setVisibility(0);
-                this.bottomLayout.setVisibility(0);
+            if (View.GONE == this.playImg.getVisibility()) {
+                this.playImg.setVisibility(View.VISIBLE);
+                this.bottomLayout.setVisibility(View.VISIBLE);
                 stopTimer();
             }
             this.webView.goBack();
