@@ -1,12 +1,14 @@
 package com.obdero.ui.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -131,7 +133,7 @@ public class X5Webview extends BaseActivity {
         this.webView.loadUrl(this.url);
     }
 
-    @OnClick({2131624082, 2131624244, 2131624078, 2131624079, 2131624080, 2131624178})
+    @OnClick({2131624082, R.id.back_img, 2131624078, 2131624079, 2131624080, R.id.user_img})
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
@@ -254,13 +256,13 @@ public class X5Webview extends BaseActivity {
         }
         super.onConfigurationChanged(configuration);
         switch (configuration.orientation) {
-            case 1:
-                getWindow().clearFlags(1024);
-                getWindow().addFlags(2048);
+            case Configuration.ORIENTATION_PORTRAIT:
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
                 return;
-            case 2:
-                getWindow().clearFlags(2048);
-                getWindow().addFlags(1024);
+            case Configuration.ORIENTATION_LANDSCAPE:
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 return;
             default:
                 return;
@@ -291,11 +293,11 @@ public class X5Webview extends BaseActivity {
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 0:
                     if (this.uploadFile != null) {
-                        if (data == null || resultCode != -1) {
+                        if (data == null || resultCode != RESULT_OK) {
                             uri = null;
                         } else {
                             uri = data.getData();
@@ -304,7 +306,7 @@ public class X5Webview extends BaseActivity {
                         this.uploadFile = null;
                     }
                     if (this.uploadFiles != null) {
-                        if (data == null || resultCode != -1) {
+                        if (data == null || resultCode != RESULT_OK) {
                             uri = null;
                         } else {
                             uri = data.getData();
@@ -317,7 +319,7 @@ public class X5Webview extends BaseActivity {
                 default:
                     return;
             }
-        } else if (resultCode == 0) {
+        } else if (resultCode == RESULT_CANCELED) {
             if (this.uploadFile != null) {
                 this.uploadFile.onReceiveValue(null);
                 this.uploadFile = null;
@@ -338,8 +340,8 @@ public class X5Webview extends BaseActivity {
         super.onResume();
         this.webView.onResume();
         this.webView.resumeTimers();
-        if (getRequestedOrientation() != 0) {
-            setRequestedOrientation(1);
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         MobclickAgent.onResume(this);
     }
