@@ -14,6 +14,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.obdero.R;
 
 /**
  * Binds an UpdatePasswordActivity's views to its fields and its click handler. Call unbind at most
@@ -192,13 +193,13 @@ public class UpdatePasswordActivity_ViewBinding<T extends UpdatePasswordActivity
       this.target = target;
       // findRequiredViewAsType throws if the view is missing or has the wrong type. The quoted
       // description appears in that error.
-      target.oldPasswordEt = ((EditText)Utils.findRequiredViewAsType(source, 2131624121, "field 'oldPasswordEt'", EditText.class));
-      target.newPasswordEt = ((EditText)Utils.findRequiredViewAsType(source, 2131624122, "field 'newPasswordEt'", EditText.class));
-      target.newPassword1Et = ((EditText)Utils.findRequiredViewAsType(source, 2131624123, "field 'newPassword1Et'", EditText.class));
+      target.oldPasswordEt = Utils.findRequiredViewAsType(source, R.id.old_password_et, "field 'oldPasswordEt'", EditText.class);
+      target.newPasswordEt = Utils.findRequiredViewAsType(source, R.id.new_password_et, "field 'newPasswordEt'", EditText.class);
+      target.newPassword1Et = Utils.findRequiredViewAsType(source, R.id.new_password1_et, "field 'newPassword1Et'", EditText.class);
       // The view is looked up once because it backs both the updateTv field and the click
       // listener.
-      View view = Utils.findRequiredView(source, 2131624103, "field 'updateTv' and method 'onClick'");
-      target.updateTv = ((TextView)Utils.castView(view, 2131624103, "field 'updateTv'", TextView.class));
+      View view = Utils.findRequiredView(source, R.id.update_tv, "field 'updateTv' and method 'onClick'");
+      target.updateTv = Utils.castView(view, R.id.update_tv, "field 'updateTv'", TextView.class);
       this.updateTvView = view;
       // Debouncing ignores repeated quick clicks, so a double tap calls onClick only once.
       view.setOnClickListener(new DebouncingOnClickListener()
@@ -208,8 +209,8 @@ public class UpdatePasswordActivity_ViewBinding<T extends UpdatePasswordActivity
           target.onClick();
         }
       });
-      target.forgetPasswordLayout = ((LinearLayout)Utils.findRequiredViewAsType(source, 2131624120, "field 'forgetPasswordLayout'", LinearLayout.class));
-      target.updatePB = ((ProgressBar)Utils.findRequiredViewAsType(source, 2131624124, "field 'updatePB'", ProgressBar.class));
+      target.forgetPasswordLayout = Utils.findRequiredViewAsType(source, R.id.forget_password_layout, "field 'forgetPasswordLayout'", LinearLayout.class);
+      target.updatePB = Utils.findRequiredViewAsType(source, R.id.update_pb, "field 'updatePB'", ProgressBar.class);
     }
   }
 }
