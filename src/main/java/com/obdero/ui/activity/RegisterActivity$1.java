@@ -29,16 +29,16 @@ public class RegisterActivity$1 extends StringCallback {
   /**
    * The three captured values are assigned before the reload check, which returns early.
    */
-  public RegisterActivity$1(RegisterActivity $outer,String str0,String str1){
+  public RegisterActivity$1(RegisterActivity $outer,String phoneNumber,String passWord){
     this$0 = $outer;
-    val$phoneNumber = str0;
-    val$passWord = str1;
+    val$phoneNumber = phoneNumber;
+    val$passWord = passWord;
     if (($change != null)) {
-      Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/obdero/ui/activity/RegisterActivity$1;Lcom/obdero/ui/activity/RegisterActivity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$outer,str0,str1,new Object[0]});
-      Object[] args$1 = (Object[])args[0];
+      Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/obdero/ui/activity/RegisterActivity$1;Lcom/obdero/ui/activity/RegisterActivity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,$outer,phoneNumber,passWord,new Object[0]});
+      Object[] bodyArgs = (Object[])args[0];
       initDispatch(args,null);
-      args$1[0]=this;
-      $change._access$dispatch("init$body.(Lcom/obdero/ui/activity/RegisterActivity$1;Lcom/obdero/ui/activity/RegisterActivity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", args$1);
+      bodyArgs[0]=this;
+      $change._access$dispatch("init$body.(Lcom/obdero/ui/activity/RegisterActivity$1;Lcom/obdero/ui/activity/RegisterActivity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
@@ -74,9 +74,9 @@ switch(__method__.hashCode()){
   }
   }
   @Override
-  public void onError(Call call, Exception e, int i) {
+  public void onError(Call call, Exception e, int id) {
     if (($change != null)) {
-      $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this,call,e,new Integer(i)});
+      $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this,call,e,new Integer(id)});
       return;
     }
     // Network or server failure hides the progress bar and shows the register text again so the
@@ -87,15 +87,15 @@ switch(__method__.hashCode()){
   }
 
   @Override
-  public void onResponse(String s, int i) {
+  public void onResponse(String response, int id) {
     if (($change != null)) {
-      $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this,s,new Integer(i)});
+      $change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this,response,new Integer(id)});
       return;
     }
     try {
       // The body must parse as a JSON object; if it does not, the JSONException is caught below
       // and reported as onError reports a failure.
-      JSONObject jsonObject = new JSONObject(s);
+      JSONObject jsonObject = new JSONObject(response);
       Gson gson = new Gson();
       UserInfo userInfo = gson.fromJson(jsonObject.toString(), UserInfo.class);
       // Both the success flag and a code of 0 are required; any other combination is reported with
@@ -119,7 +119,7 @@ switch(__method__.hashCode()){
         this$0.registerTv.setVisibility(View.VISIBLE);
       }
     } catch (JSONException e) {
-      onError(null, e, i);
+      onError(null, e, id);
     }
   }
   public final RegisterActivity this$0;

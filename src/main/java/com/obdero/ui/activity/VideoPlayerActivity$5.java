@@ -26,15 +26,15 @@ public void onError(final Call call, final Exception e, final int id) {
 @Override
 public void onResponse(final String response, final int id) {
   try {
-    final JSONObject json4 = new JSONObject(response);
+    final JSONObject jsonObject = new JSONObject(response);
     // A missing code, or any value other than "200", is treated as the stream being offline.
-    if (!json4.has("code") || (!"200".equals(json4.getString("code")))) {
+    if (!jsonObject.has("code") || (!"200".equals(jsonObject.getString("code")))) {
       ToastUtils.ToastMessage(this.this$0, "哎呦,主播下线啦!");
       this.this$0.finish();
       return;
     }
 
-    JSONObject data = json4.getJSONObject("data");
+    JSONObject data = jsonObject.getJSONObject("data");
     // Cleared first so an address from an earlier reply is never reused.
     VideoPlayerActivity.access$602(this.this$0, "");
     //按顺序取第一个可用的播放地址
@@ -62,7 +62,7 @@ public void onResponse(final String response, final int id) {
     }
     ToastUtils.ToastMessage(this.this$0, "哎呦,主播下线啦!");
     this.this$0.finish();
-  } catch (JSONException e2) {
+  } catch (JSONException e) {
     ToastUtils.ToastMessage(this.this$0, "哎呦,主播下线啦!");
     this.this$0.finish();
   }
