@@ -45,15 +45,15 @@ public class WebViewActivity$1 extends WebViewClient {
         parameterValues[0] = null;
         parameterValues[1] = webViewActivity;
         parameterValues[2] = new Object[0];
-        IncrementalChange objects = WebViewActivity$1.$change;
-        if (objects != null) {
+        IncrementalChange change = WebViewActivity$1.$change;
+        if (change != null) {
             // init$args returns an array whose first element is the argument array for init$body;
             // slot 0 must be set to this before init$body runs, because that body needs the
             // instance.
-            Object[] parameterValues2 = (Object[]) objects._access$dispatch("init$args.([Lcom/obdero/ui/activity/WebViewActivity$1;Lcom/obdero/ui/activity/WebViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", parameterValues);
-            Object[] args = (Object[]) parameterValues2[0];
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/WebViewActivity$1;Lcom/obdero/ui/activity/WebViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", parameterValues);
+            Object[] args = (Object[]) initResult[0];
             args[0] = this;
-            objects._access$dispatch("init$body.(Lcom/obdero/ui/activity/WebViewActivity$1;Lcom/obdero/ui/activity/WebViewActivity;[Ljava/lang/Object;)V", args);
+            change._access$dispatch("init$body.(Lcom/obdero/ui/activity/WebViewActivity$1;Lcom/obdero/ui/activity/WebViewActivity;[Ljava/lang/Object;)V", args);
         }
     }
 
@@ -82,19 +82,19 @@ public class WebViewActivity$1 extends WebViewClient {
      * URL itself.
      */
     @Override// com.tencent.smtt.sdk.WebViewClient
-    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Object[] parameterValues = new Object[3];
         parameterValues[0] = this;
         parameterValues[1] = webView;
-        parameterValues[2] = s;
-        IncrementalChange objects = WebViewActivity$1.$change;
-        if (objects != null) {
+        parameterValues[2] = url;
+        IncrementalChange change = WebViewActivity$1.$change;
+        if (change != null) {
             // The replacement's Boolean is unboxed, so a null result would throw
             // NullPointerException.
-            return ((Boolean) objects._access$dispatch("shouldOverrideUrlLoading.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)Z", parameterValues)).booleanValue();
+            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)Z", parameterValues)).booleanValue();
         } else {
             // Loads the URL in the same view, so links never leave this WebView.
-            webView.loadUrl(s);
+            webView.loadUrl(url);
             return true;
         }
     }

@@ -28,13 +28,13 @@ public class WelcomeActivity$1 implements Runnable {
         parameterValues[0] = null;
         parameterValues[1] = welcomeActivity;
         parameterValues[2] = new Object[0];
-        IncrementalChange objects = WelcomeActivity$1.$change;
-        if (objects != null) {
+        IncrementalChange change = WelcomeActivity$1.$change;
+        if (change != null) {
             // Slot 0 of the returned argument array is filled with this before init$body runs.
-            Object[] parameterValues2 = (Object[]) objects._access$dispatch("init$args.([Lcom/obdero/ui/activity/WelcomeActivity$1;Lcom/obdero/ui/activity/WelcomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", parameterValues);
-            Object[] args = (Object[]) parameterValues2[0];
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/WelcomeActivity$1;Lcom/obdero/ui/activity/WelcomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", parameterValues);
+            Object[] args = (Object[]) initResult[0];
             args[0] = this;
-            objects._access$dispatch("init$body.(Lcom/obdero/ui/activity/WelcomeActivity$1;Lcom/obdero/ui/activity/WelcomeActivity;[Ljava/lang/Object;)V", args);
+            change._access$dispatch("init$body.(Lcom/obdero/ui/activity/WelcomeActivity$1;Lcom/obdero/ui/activity/WelcomeActivity;[Ljava/lang/Object;)V", args);
         }
     }
 
@@ -60,10 +60,10 @@ public class WelcomeActivity$1 implements Runnable {
     public void run() {
         Object[] parameterValues = new Object[1];
         parameterValues[0] = this;
-        IncrementalChange objects = WelcomeActivity$1.$change;
-        if (objects != null) {
+        IncrementalChange change = WelcomeActivity$1.$change;
+        if (change != null) {
             // Returning right away keeps the original body from also running.
-            objects._access$dispatch("run.()V", parameterValues);
+            change._access$dispatch("run.()V", parameterValues);
             return;
         }
         // Starts the next screen first, then finishes, so Back does not return to the welcome
