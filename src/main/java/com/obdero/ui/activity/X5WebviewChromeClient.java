@@ -43,13 +43,13 @@ public class X5WebviewChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onReceivedTitle(WebView webView, String s) {
+    public void onReceivedTitle(WebView webView, String title) {
 
-        super.onReceivedTitle(webView, s);
+        super.onReceivedTitle(webView, title);
         // A title of exactly OBDERO leaves titleTV and title unchanged.
-        if (!s.equals("OBDERO")) {
-            x5Webview.titleTV.setText(s);
-            x5Webview.title = s;
+        if (!title.equals("OBDERO")) {
+            x5Webview.titleTV.setText(title);
+            x5Webview.title = title;
         }
     }
 }
