@@ -21,7 +21,7 @@ public class UserCenterActivity2_ViewBinding$6 extends DebouncingOnClickListener
    * Receives only clicks the debouncing base lets through, and passes the clicked view on
    * unchanged.
    */
-  public void doClick(View p0) {
-    this.val$target.onClick(p0);
+  public void doClick(View view) {
+    this.val$target.onClick(view);
   }
 }

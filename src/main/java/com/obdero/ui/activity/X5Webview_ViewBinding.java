@@ -40,8 +40,8 @@ public class X5Webview_ViewBinding<T extends X5Webview> implements Unbinder {
     for (View view : clickViews) {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
+        public void doClick(View clickedView) {
+          target.onClick(clickedView);
         }
       });
     }
