@@ -134,15 +134,15 @@ public class UserCenterActivity_ViewBinding<T extends UserCenterActivity> implem
     IncrementalChange change = $change;
     // Instant Run: forward to the hot-swapped implementation when one is installed
     if (change != null) {
-      Object[] var$ = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/UserCenterActivity_ViewBinding;Lcom/obdero/ui/activity/UserCenterActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/UserCenterActivity_ViewBinding;Lcom/obdero/ui/activity/UserCenterActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, source, new Object[0]});
-      Object[] array = (Object[]) var$[0];
-      initDispatch(var$, null);
+      Object[] bodyArgs = (Object[]) args[0];
+      initDispatch(args, null);
       // Slot 0 must hold this instance before init$body runs, because the replacement body works
       // on the existing object.
-      array[0] = this;
+      bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/obdero/ui/activity/UserCenterActivity_ViewBinding;Lcom/obdero/ui/activity/UserCenterActivity;Landroid/view/View;[Ljava/lang/Object;)V",
-          array);
+          bodyArgs);
       return;
     }
     this.target = target;
@@ -161,56 +161,56 @@ public class UserCenterActivity_ViewBinding<T extends UserCenterActivity> implem
     view2131624141 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_ranking, "method 'onViewClicked'");
     view2131624142 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_friend, "method 'onViewClicked'");
     view2131624143 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_service_charge, "method 'onViewClicked'");
     view2131624144 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_get_distribution, "method 'onViewClicked'");
     view2131624145 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.app_setting, "method 'onViewClicked'");
     view2131624147 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
   }
 
   @SuppressWarnings("unchecked")
   private void initDispatch(Object[] args, InstantReloadException override) {
-    String var$methodName = (String) args[1] ;
-    switch(var$methodName.hashCode()) {
+    String methodName = (String) args[1] ;
+    switch(methodName.hashCode()) {
 
       // This name needs no work here. Only the other recognised name reruns init.
       case -1968665286: {
@@ -223,7 +223,7 @@ public class UserCenterActivity_ViewBinding<T extends UserCenterActivity> implem
       }
 
       default: {
-      throw new InstantReloadException( String.format(  "String switch could not find '%s' with hashcode %s in %s" , var$methodName , var$methodName.hashCode() , "com/obdero/ui/activity/UserCenterActivity_ViewBinding" )  );
+      throw new InstantReloadException( String.format(  "String switch could not find '%s' with hashcode %s in %s" , methodName , methodName.hashCode() , "com/obdero/ui/activity/UserCenterActivity_ViewBinding" )  );
       }
 
     }
@@ -245,8 +245,8 @@ public class UserCenterActivity_ViewBinding<T extends UserCenterActivity> implem
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -257,8 +257,8 @@ public class UserCenterActivity_ViewBinding<T extends UserCenterActivity> implem
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
