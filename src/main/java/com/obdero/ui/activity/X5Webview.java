@@ -159,15 +159,15 @@ public class X5Webview extends BaseActivity {
                     return;
                 case R.id.bookmarkImg/*2131624079*/:
                     ToastUtils.ToastMessage(this, "设置书签成功");
-                    String Bookmark;
-                    String temps = PreferencesUtils.getString(this, "Bookmark", "");
+                    String bookmarks;
+                    String savedBookmarks = PreferencesUtils.getString(this, "Bookmark", "");
                     // Entries are "title##url", newest first, separated by "@#"
-                    if (!TextUtils.isEmpty(temps)) {
-                        Bookmark = this.title + "##" + this.webView.getUrl() + "@#" + temps;
+                    if (!TextUtils.isEmpty(savedBookmarks)) {
+                        bookmarks = this.title + "##" + this.webView.getUrl() + "@#" + savedBookmarks;
                     } else {
-                        Bookmark = this.title + "##" + this.webView.getUrl();
+                        bookmarks = this.title + "##" + this.webView.getUrl();
                     }
-                    PreferencesUtils.putString(this, "Bookmark", Bookmark);
+                    PreferencesUtils.putString(this, "Bookmark", bookmarks);
                     return;
                 case R.id.closeImg/*2131624080*/:
                     Config.isBackHome = true;
@@ -226,10 +226,10 @@ public class X5Webview extends BaseActivity {
         this.webView.loadUrl("http://list.player.example/kkflv/index.php?url=" + Uri.encode(url));
         this.playImg.setVisibility(View.GONE);
         this.bottomLayout.setVisibility(View.GONE);
-        String temp = PreferencesUtils.getString(this, "histroy", "");
+        String savedHistroy = PreferencesUtils.getString(this, "histroy", "");
         String histroy;
-        if (!TextUtils.isEmpty(temp)) {
-            histroy = this.title + "##" + this.webView.getUrl() + "@#" + temp;
+        if (!TextUtils.isEmpty(savedHistroy)) {
+            histroy = this.title + "##" + this.webView.getUrl() + "@#" + savedHistroy;
         } else {
             histroy = this.title + "##" + this.webView.getUrl();
         }
