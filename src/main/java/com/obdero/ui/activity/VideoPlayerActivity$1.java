@@ -32,16 +32,16 @@ public class VideoPlayerActivity$1 extends Handler {
     // The field is set before any dispatch, so patched init code already sees the activity.
     this.activity = activity;
     if (incrementalChange != null) {
-      Object[] nArr = (Object[]) incrementalChange._access$dispatch(
+      Object[] initResult = (Object[]) incrementalChange._access$dispatch(
           "init$args.([Lcom/obdero/ui/activity/VideoPlayerActivity$1;Lcom/obdero/ui/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, activity, new Object[0]});
       // init$args received null in place of the receiver. Slot 0 of the array it returns is
       // overwritten with this, so init$body runs against the real instance.
-      Object[] objArr = (Object[]) nArr[0];
-      objArr[0] = this;
+      Object[] bodyArgs = (Object[]) initResult[0];
+      bodyArgs[0] = this;
       incrementalChange._access$dispatch(
           "init$body.(Lcom/obdero/ui/activity/VideoPlayerActivity$1;Lcom/obdero/ui/activity/VideoPlayerActivity;[Ljava/lang/Object;)V",
-          objArr);
+          bodyArgs);
     }
   }
 

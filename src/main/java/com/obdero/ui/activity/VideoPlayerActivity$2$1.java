@@ -23,14 +23,14 @@ public class VideoPlayerActivity$2$1 implements Runnable {
     IncrementalChange incrementalChange = $change;
     this.parent = parent;
     if (incrementalChange != null) {
-      Object[] nArr = (Object[]) incrementalChange._access$dispatch(
+      Object[] initResult = (Object[]) incrementalChange._access$dispatch(
           "init$args.([Lcom/obdero/ui/activity/VideoPlayerActivity$2$1;Lcom/obdero/ui/activity/VideoPlayerActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, parent, new Object[0]});
-      Object[] objArr = (Object[]) nArr[0];
-      objArr[0] = this;
+      Object[] bodyArgs = (Object[]) initResult[0];
+      bodyArgs[0] = this;
       incrementalChange._access$dispatch(
           "init$body.(Lcom/obdero/ui/activity/VideoPlayerActivity$2$1;Lcom/obdero/ui/activity/VideoPlayerActivity$2;[Ljava/lang/Object;)V",
-          objArr);
+          bodyArgs);
     }
   }
 
