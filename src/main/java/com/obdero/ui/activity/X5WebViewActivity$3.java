@@ -40,15 +40,15 @@ public class X5WebViewActivity$3 extends WebChromeClient {
         this.this$0 = activity;
         // $change is read once into a local, so the init$args and init$body dispatches go to the
         // same patch even if the field changes between them.
-        final IncrementalChange incrementalChange1 = X5WebViewActivity$3.$change;
-        if (incrementalChange1 != null) {
+        final IncrementalChange change = X5WebViewActivity$3.$change;
+        if (change != null) {
             // Slot 0 stays null for init$args. The patch returns a possibly rewritten argument
             // array in res[0], whose slot 0 is then set to this before init$body runs.
             Object[] args = {null, activity, new Object[0]};
-            Object[] res = (Object[])incrementalChange1._access$dispatch("init$args.([Lcom/obdero/ui/activity/X5WebViewActivity$3;Lcom/obdero/ui/activity/X5WebViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] res = (Object[])change._access$dispatch("init$args.([Lcom/obdero/ui/activity/X5WebViewActivity$3;Lcom/obdero/ui/activity/X5WebViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             args = (Object[])res[0];
             args[0] = this;
-            incrementalChange1._access$dispatch("init$body.(Lcom/obdero/ui/activity/X5WebViewActivity$3;Lcom/obdero/ui/activity/X5WebViewActivity;[Ljava/lang/Object;)V", args);
+            change._access$dispatch("init$body.(Lcom/obdero/ui/activity/X5WebViewActivity$3;Lcom/obdero/ui/activity/X5WebViewActivity;[Ljava/lang/Object;)V", args);
         }
 
     }
@@ -68,13 +68,13 @@ public class X5WebViewActivity$3 extends WebChromeClient {
     }
 
     // Android开启相册
-    public void openFileChooser(ValueCallback<Uri> uploadMsgs) {
+    public void openFileChooser(ValueCallback<Uri> uploadMsg) {
         if ($change != null) {
-            Object[] param = {this, uploadMsgs};
+            Object[] param = {this, uploadMsg};
             $change._access$dispatch("openFileChooser.(Lcom/tencent/smtt/sdk/ValueCallback;)V", param);
         } else {
             // The one-argument form behaves exactly like the typed form above.
-            this$0.mUploadMessage = uploadMsgs;
+            this$0.mUploadMessage = uploadMsg;
             this.this$0.openImageChooserActivity();
         }
     }
