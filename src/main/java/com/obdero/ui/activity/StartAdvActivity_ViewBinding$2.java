@@ -24,16 +24,16 @@ public class StartAdvActivity_ViewBinding$2 extends DebouncingOnClickListener {
         init$0(this$0, startAdvActivity);
     }
 
-    public void doClick(View p0) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+    public void doClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The dispatched version takes over the whole click, and the local handler does not
             // run.
-            localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Passes the clicked view on, because onViewClicked is shared with the imgvJumpLink
             // listener.
-            this.val$target.onViewClicked(p0);
+            this.val$target.onViewClicked(view);
         }
     }
 
@@ -89,19 +89,19 @@ public class StartAdvActivity_ViewBinding$2 extends DebouncingOnClickListener {
     }
 
     private void init$0(StartAdvActivity_ViewBinding this$0, StartAdvActivity startAdvActivity) {
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         // Both fields are set before the $change check, so they are filled on either path.
         this.this$0 = this$0;
         this.val$target = startAdvActivity;
-        if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding$2;Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding$2;Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, startAdvActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$1 picks the constructor from the selector in element 1 and may re-run init$0
             // with elements 2 and 3.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding$2;Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding$2;Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -130,17 +130,17 @@ public class StartAdvActivity_ViewBinding$2 extends DebouncingOnClickListener {
         return super.toString();
     }
 
-    private void super$onClick(View p0) {
+    private void super$onClick(View view) {
         // Reaches the debouncing entry point, so a replaced onClick can still delegate to it.
-        super.onClick(p0);
+        super.onClick(view);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -151,8 +151,8 @@ public class StartAdvActivity_ViewBinding$2 extends DebouncingOnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

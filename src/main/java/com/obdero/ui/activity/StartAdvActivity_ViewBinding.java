@@ -37,9 +37,9 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
     public void unbind() {
         // Read once into a local so a swap of the volatile field partway through cannot split one
         // call between two implementations.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         T target = this.target;
@@ -113,18 +113,18 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
     }
 
     private void init$0(T target, View source) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Element 0 of the result holds the body arguments. init$1 reads a selector string
             // from element 1 and the constructor arguments from elements 2 and 3.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 gets this only after init$1 has run, so the body dispatch sees the
             // constructed instance.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // Here target is assigned only on this path. The listeners below, by contrast, set
@@ -174,8 +174,8 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -186,8 +186,8 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
