@@ -38,20 +38,20 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
     }
 
     // Used by Instant Run to replay construction with dispatched arguments.
-    StartAdvActivity_ViewBinding$1(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    StartAdvActivity_ViewBinding$1(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Instant Run bridge to the superclass methods, selected by signature hash.
-    public static Object access$super(StartAdvActivity_ViewBinding$1 listener, String s, Object... os) {
+    public static Object access$super(StartAdvActivity_ViewBinding$1 listener, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
                 case -1912803358:
-                    listener.super$onClick((View) os[0]);
+                    listener.super$onClick((View) args[0]);
                     result = null;
                     break;
                 case -1554832987:
@@ -59,7 +59,7 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    listener.super$wait(((Number) os[0]).longValue());
+                    listener.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -71,7 +71,7 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = listener.super$equals(os[0]);
+                    boolean equals = listener.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -80,7 +80,7 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -106,18 +106,18 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             // Known selector that needs no work at this level.
             case 881812182:
                 break;
             case 971720676:
-                init$0((StartAdvActivity_ViewBinding) os[2], (StartAdvActivity) os[3]);
+                init$0((StartAdvActivity_ViewBinding) args[2], (StartAdvActivity) args[3]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding$1"));
+                        name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding$1"));
         }
     }
 

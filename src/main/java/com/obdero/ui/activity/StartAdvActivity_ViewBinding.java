@@ -62,17 +62,17 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
     }
 
     // Used by Instant Run to replay construction with dispatched arguments.
-    StartAdvActivity_ViewBinding(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    StartAdvActivity_ViewBinding(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Instant Run bridge to the superclass methods, selected by signature hash.
-    public static Object access$super(StartAdvActivity_ViewBinding binding, String s, Object... os) {
+    public static Object access$super(StartAdvActivity_ViewBinding binding, String name, Object... args) {
         try {
             Object result;
             // Unknown signatures fall to the default case and fail with InstantReloadException
             // giving the string and its hash.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = binding.super$toString();
                     break;
@@ -81,7 +81,7 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
                     result = null;
                     break;
                 case -1021472056:
-                    binding.super$wait(((Number) os[0]).longValue());
+                    binding.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -93,7 +93,7 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = binding.super$equals(os[0]);
+                    boolean equals = binding.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -102,7 +102,7 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding"));
+                            name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -146,18 +146,18 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
+    private void init$1(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
         // Of the two known selectors, only one re-runs init$0; the other needs no work here.
-        switch (s.hashCode()) {
+        switch (name.hashCode()) {
             case -1968665286:
                 break;
             case -1045244549:
-                init$0((T) (StartAdvActivity) os[2], (View) os[3]);
+                init$0((T) args[2], (View) args[3]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding"));
+                        name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding"));
         }
     }
 
