@@ -133,14 +133,14 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
             // findRequiredView fails when source has no view with this id. The description string
             // is used in that error.
             View view = Utils.findRequiredView(source, R.id.imgv_jump_link, "field 'imgvJumpLink' and method 'onViewClicked'");
-            target.imgvJumpLink = (ImageView) Utils.castView(view, R.id.imgv_jump_link, "field 'imgvJumpLink'", ImageView.class);
+            target.imgvJumpLink = Utils.castView(view, R.id.imgv_jump_link, "field 'imgvJumpLink'", ImageView.class);
             // Kept so unbind can detach the listener from this same view.
             this.view2131624118 = view;
             // Both listeners call the same onViewClicked, so the activity must tell the two views
             // apart by id.
             view.setOnClickListener(new StartAdvActivity_ViewBinding$1(this, target));
             view = Utils.findRequiredView(source, R.id.txtv_jump_home, "field 'txtvJumpHome' and method 'onViewClicked'");
-            target.txtvJumpHome = (TextView) Utils.castView(view, R.id.txtv_jump_home, "field 'txtvJumpHome'", TextView.class);
+            target.txtvJumpHome = Utils.castView(view, R.id.txtv_jump_home, "field 'txtvJumpHome'", TextView.class);
             this.view2131624119 = view;
             view.setOnClickListener(new StartAdvActivity_ViewBinding$2(this, target));
         }

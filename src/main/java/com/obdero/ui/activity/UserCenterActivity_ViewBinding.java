@@ -218,7 +218,7 @@ public class UserCenterActivity_ViewBinding<T extends UserCenterActivity> implem
       }
 
       case -310570085: {
-                init( (T) (UserCenterActivity)args[2] ,  (View)args[3] );
+                init( (T) args[2] ,  (View)args[3] );
         break;
       }
 
