@@ -24,34 +24,34 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
         init$0(this$0, startAdvActivity);
     }
 
-    public void doClick(View p0) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+    public void doClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The dispatched version takes over the whole click, and the local handler does not
             // run.
-            localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Passes the clicked view on, because onViewClicked is shared with the txtvJumpHome
             // listener.
-            this.val$target.onViewClicked(p0);
+            this.val$target.onViewClicked(view);
         }
     }
 
     // Used by Instant Run to replay construction with dispatched arguments.
-    StartAdvActivity_ViewBinding$1(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    StartAdvActivity_ViewBinding$1(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Instant Run bridge to the superclass methods, selected by signature hash.
-    public static Object access$super(StartAdvActivity_ViewBinding$1 listener, String s, Object... os) {
+    public static Object access$super(StartAdvActivity_ViewBinding$1 listener, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
                 case -1912803358:
-                    listener.super$onClick((View) os[0]);
+                    listener.super$onClick((View) args[0]);
                     result = null;
                     break;
                 case -1554832987:
@@ -59,7 +59,7 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    listener.super$wait(((Number) os[0]).longValue());
+                    listener.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -71,7 +71,7 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = listener.super$equals(os[0]);
+                    boolean equals = listener.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -80,7 +80,7 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -89,35 +89,35 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
     }
 
     private void init$0(StartAdvActivity_ViewBinding this$0, StartAdvActivity startAdvActivity) {
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         // Both fields are set before the $change check, so they are filled on either path.
         this.this$0 = this$0;
         this.val$target = startAdvActivity;
-        if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding$1;Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding$1;Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, startAdvActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$1 picks the constructor from the selector in element 1 and may re-run init$0
             // with elements 2 and 3.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding$1;Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding$1;Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             // Known selector that needs no work at this level.
             case 881812182:
                 break;
             case 971720676:
-                init$0((StartAdvActivity_ViewBinding) os[2], (StartAdvActivity) os[3]);
+                init$0((StartAdvActivity_ViewBinding) args[2], (StartAdvActivity) args[3]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding$1"));
+                        name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding$1"));
         }
     }
 
@@ -130,17 +130,17 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
         return super.toString();
     }
 
-    private void super$onClick(View p0) {
+    private void super$onClick(View view) {
         // Reaches the debouncing entry point, so a replaced onClick can still delegate to it.
-        super.onClick(p0);
+        super.onClick(view);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -151,8 +151,8 @@ public class StartAdvActivity_ViewBinding$1 extends DebouncingOnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

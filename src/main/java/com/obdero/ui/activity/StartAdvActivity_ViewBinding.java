@@ -37,9 +37,9 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
     public void unbind() {
         // Read once into a local so a swap of the volatile field partway through cannot split one
         // call between two implementations.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         T target = this.target;
@@ -62,17 +62,17 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
     }
 
     // Used by Instant Run to replay construction with dispatched arguments.
-    StartAdvActivity_ViewBinding(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    StartAdvActivity_ViewBinding(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Instant Run bridge to the superclass methods, selected by signature hash.
-    public static Object access$super(StartAdvActivity_ViewBinding binding, String s, Object... os) {
+    public static Object access$super(StartAdvActivity_ViewBinding binding, String name, Object... args) {
         try {
             Object result;
             // Unknown signatures fall to the default case and fail with InstantReloadException
             // giving the string and its hash.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = binding.super$toString();
                     break;
@@ -81,7 +81,7 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
                     result = null;
                     break;
                 case -1021472056:
-                    binding.super$wait(((Number) os[0]).longValue());
+                    binding.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -93,7 +93,7 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = binding.super$equals(os[0]);
+                    boolean equals = binding.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -102,7 +102,7 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding"));
+                            name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -113,18 +113,18 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
     }
 
     private void init$0(T target, View source) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Element 0 of the result holds the body arguments. init$1 reads a selector string
             // from element 1 and the constructor arguments from elements 2 and 3.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 gets this only after init$1 has run, so the body dispatch sees the
             // constructed instance.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/obdero/ui/activity/StartAdvActivity_ViewBinding;Lcom/obdero/ui/activity/StartAdvActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // Here target is assigned only on this path. The listeners below, by contrast, set
@@ -133,31 +133,31 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
             // findRequiredView fails when source has no view with this id. The description string
             // is used in that error.
             View view = Utils.findRequiredView(source, R.id.imgv_jump_link, "field 'imgvJumpLink' and method 'onViewClicked'");
-            target.imgvJumpLink = (ImageView) Utils.castView(view, R.id.imgv_jump_link, "field 'imgvJumpLink'", ImageView.class);
+            target.imgvJumpLink = Utils.castView(view, R.id.imgv_jump_link, "field 'imgvJumpLink'", ImageView.class);
             // Kept so unbind can detach the listener from this same view.
             this.view2131624118 = view;
             // Both listeners call the same onViewClicked, so the activity must tell the two views
             // apart by id.
             view.setOnClickListener(new StartAdvActivity_ViewBinding$1(this, target));
             view = Utils.findRequiredView(source, R.id.txtv_jump_home, "field 'txtvJumpHome' and method 'onViewClicked'");
-            target.txtvJumpHome = (TextView) Utils.castView(view, R.id.txtv_jump_home, "field 'txtvJumpHome'", TextView.class);
+            target.txtvJumpHome = Utils.castView(view, R.id.txtv_jump_home, "field 'txtvJumpHome'", TextView.class);
             this.view2131624119 = view;
             view.setOnClickListener(new StartAdvActivity_ViewBinding$2(this, target));
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
+    private void init$1(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
         // Of the two known selectors, only one re-runs init$0; the other needs no work here.
-        switch (s.hashCode()) {
+        switch (name.hashCode()) {
             case -1968665286:
                 break;
             case -1045244549:
-                init$0((T) (StartAdvActivity) os[2], (View) os[3]);
+                init$0((T) args[2], (View) args[3]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding"));
+                        name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/StartAdvActivity_ViewBinding"));
         }
     }
 
@@ -174,8 +174,8 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -186,8 +186,8 @@ public class StartAdvActivity_ViewBinding<T extends StartAdvActivity> implements
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

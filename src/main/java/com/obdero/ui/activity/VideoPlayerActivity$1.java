@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -31,16 +32,16 @@ public class VideoPlayerActivity$1 extends Handler {
     // The field is set before any dispatch, so patched init code already sees the activity.
     this.activity = activity;
     if (incrementalChange != null) {
-      Object[] nArr = (Object[]) incrementalChange._access$dispatch(
+      Object[] initResult = (Object[]) incrementalChange._access$dispatch(
           "init$args.([Lcom/obdero/ui/activity/VideoPlayerActivity$1;Lcom/obdero/ui/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, activity, new Object[0]});
       // init$args received null in place of the receiver. Slot 0 of the array it returns is
       // overwritten with this, so init$body runs against the real instance.
-      Object[] objArr = (Object[]) nArr[0];
-      objArr[0] = this;
+      Object[] bodyArgs = (Object[]) initResult[0];
+      bodyArgs[0] = this;
       incrementalChange._access$dispatch(
           "init$body.(Lcom/obdero/ui/activity/VideoPlayerActivity$1;Lcom/obdero/ui/activity/VideoPlayerActivity;[Ljava/lang/Object;)V",
-          objArr);
+          bodyArgs);
     }
   }
 
@@ -69,12 +70,11 @@ public class VideoPlayerActivity$1 extends Handler {
         VideoPlayerActivity.access$500(this.activity).sendEmptyMessageDelayed(200, 1000);
         return;
       case 1111:
-        // 8 is View.GONE, so the view also gives up its layout space. Cases 1111 and 2222 act the
-        // same.
-        this.activity.loadingV.setVisibility(8);
+        // GONE, so the view also gives up its layout space. Cases 1111 and 2222 act the same.
+        this.activity.loadingV.setVisibility(View.GONE);
         return;
       case 2222:
-        this.activity.loadingV.setVisibility(8);
+        this.activity.loadingV.setVisibility(View.GONE);
         return;
       // Any other what value is dropped without effect.
       default:

@@ -1,12 +1,14 @@
 package com.obdero.ui.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -78,11 +80,11 @@ public class X5Webview extends BaseActivity {
         this.url = getIntent().getStringExtra("url");
         initView();
         if (getIntent().getIntExtra("histroy", 1) == 0) {
-            this.playImg.setVisibility(8);
-            this.bottomLayout.setVisibility(8);
+            this.playImg.setVisibility(View.GONE);
+            this.bottomLayout.setVisibility(View.GONE);
         } else {
-            this.playImg.setVisibility(0);
-            this.bottomLayout.setVisibility(0);
+            this.playImg.setVisibility(View.VISIBLE);
+            this.bottomLayout.setVisibility(View.VISIBLE);
         }
         try {
             Long eTime = Config.stringToLong(PreferencesUtils.getString(this, "expireTime", ""), "yyyy-MM-dd HH:mm:ss");
@@ -131,7 +133,7 @@ public class X5Webview extends BaseActivity {
         this.webView.loadUrl(this.url);
     }
 
-    @OnClick({2131624082, 2131624244, 2131624078, 2131624079, 2131624080, 2131624178})
+    @OnClick({2131624082, R.id.back_img, 2131624078, 2131624079, 2131624080, R.id.user_img})
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
@@ -143,9 +145,9 @@ public class X5Webview extends BaseActivity {
                     return;
                 case R.id.backImg/*2131624244*/:
                     if (this.webView.canGoBack()) {
-                        if (this.playImg.getVisibility() == 8) {
-                            this.playImg.setVisibility(0);
-                            this.bottomLayout.setVisibility(0);
+                        if (this.playImg.getVisibility() == View.GONE) {
+                            this.playImg.setVisibility(View.VISIBLE);
+                            this.bottomLayout.setVisibility(View.VISIBLE);
                         }
                         this.webView.goBack();
                         return;
@@ -157,15 +159,15 @@ public class X5Webview extends BaseActivity {
                     return;
                 case R.id.bookmarkImg/*2131624079*/:
                     ToastUtils.ToastMessage(this, "设置书签成功");
-                    String Bookmark;
-                    String temps = PreferencesUtils.getString(this, "Bookmark", "");
+                    String bookmarks;
+                    String savedBookmarks = PreferencesUtils.getString(this, "Bookmark", "");
                     // Entries are "title##url", newest first, separated by "@#"
-                    if (!TextUtils.isEmpty(temps)) {
-                        Bookmark = this.title + "##" + this.webView.getUrl() + "@#" + temps;
+                    if (!TextUtils.isEmpty(savedBookmarks)) {
+                        bookmarks = this.title + "##" + this.webView.getUrl() + "@#" + savedBookmarks;
                     } else {
-                        Bookmark = this.title + "##" + this.webView.getUrl();
+                        bookmarks = this.title + "##" + this.webView.getUrl();
                     }
-                    PreferencesUtils.putString(this, "Bookmark", Bookmark);
+                    PreferencesUtils.putString(this, "Bookmark", bookmarks);
                     return;
                 case R.id.closeImg/*2131624080*/:
                     Config.isBackHome = true;
@@ -222,12 +224,12 @@ public class X5Webview extends BaseActivity {
         }
         String url = this.webView.getUrl();
         this.webView.loadUrl("http://list.player.example/kkflv/index.php?url=" + Uri.encode(url));
-        this.playImg.setVisibility(8);
-        this.bottomLayout.setVisibility(8);
-        String temp = PreferencesUtils.getString(this, "histroy", "");
+        this.playImg.setVisibility(View.GONE);
+        this.bottomLayout.setVisibility(View.GONE);
+        String savedHistroy = PreferencesUtils.getString(this, "histroy", "");
         String histroy;
-        if (!TextUtils.isEmpty(temp)) {
-            histroy = this.title + "##" + this.webView.getUrl() + "@#" + temp;
+        if (!TextUtils.isEmpty(savedHistroy)) {
+            histroy = this.title + "##" + this.webView.getUrl() + "@#" + savedHistroy;
         } else {
             histroy = this.title + "##" + this.webView.getUrl();
         }
@@ -254,13 +256,13 @@ public class X5Webview extends BaseActivity {
         }
         super.onConfigurationChanged(configuration);
         switch (configuration.orientation) {
-            case 1:
-                getWindow().clearFlags(1024);
-                getWindow().addFlags(2048);
+            case Configuration.ORIENTATION_PORTRAIT:
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
                 return;
-            case 2:
-                getWindow().clearFlags(2048);
-                getWindow().addFlags(1024);
+            case Configuration.ORIENTATION_LANDSCAPE:
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 return;
             default:
                 return;
@@ -272,9 +274,9 @@ public class X5Webview extends BaseActivity {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onBackPressed.()V", new Object[]{this});
         } else if (this.webView.canGoBack()) {
-            if (8 == this.playImg.getVisibility()) {
-                this.playImg.setVisibility(0);
-                this.bottomLayout.setVisibility(0);
+            if (View.GONE == this.playImg.getVisibility()) {
+                this.playImg.setVisibility(View.VISIBLE);
+                this.bottomLayout.setVisibility(View.VISIBLE);
                 stopTimer();
             }
             this.webView.goBack();
@@ -291,11 +293,11 @@ public class X5Webview extends BaseActivity {
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 0:
                     if (this.uploadFile != null) {
-                        if (data == null || resultCode != -1) {
+                        if (data == null || resultCode != RESULT_OK) {
                             uri = null;
                         } else {
                             uri = data.getData();
@@ -304,7 +306,7 @@ public class X5Webview extends BaseActivity {
                         this.uploadFile = null;
                     }
                     if (this.uploadFiles != null) {
-                        if (data == null || resultCode != -1) {
+                        if (data == null || resultCode != RESULT_OK) {
                             uri = null;
                         } else {
                             uri = data.getData();
@@ -317,7 +319,7 @@ public class X5Webview extends BaseActivity {
                 default:
                     return;
             }
-        } else if (resultCode == 0) {
+        } else if (resultCode == RESULT_CANCELED) {
             if (this.uploadFile != null) {
                 this.uploadFile.onReceiveValue(null);
                 this.uploadFile = null;
@@ -338,8 +340,8 @@ public class X5Webview extends BaseActivity {
         super.onResume();
         this.webView.onResume();
         this.webView.resumeTimers();
-        if (getRequestedOrientation() != 0) {
-            setRequestedOrientation(1);
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         MobclickAgent.onResume(this);
     }
