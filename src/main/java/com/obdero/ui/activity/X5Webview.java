@@ -133,7 +133,7 @@ public class X5Webview extends BaseActivity {
         this.webView.loadUrl(this.url);
     }
 
-    @OnClick({2131624082, R.id.back_img, 2131624078, 2131624079, 2131624080, R.id.user_img})
+    @OnClick({2131624082, 2131624244, 2131624078, 2131624079, 2131624080, 2131624178})
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
