@@ -121,43 +121,43 @@ public class BookmarkActivity_ViewBinding<T extends BookmarkActivity>
   }
 
   // Lets Instant Run call superclass methods of this class.
-  public static Object access$super(BookmarkActivity_ViewBinding binding, String s, Object... os) {
+  public static Object access$super(BookmarkActivity_ViewBinding binding, String name, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object instance;
+      switch (name.hashCode()) {
         case -2128160755:
-          o = binding.super$toString();
+          instance = binding.super$toString();
           break;
         case -1554832987:
           binding.super$finalize();
-          o = null;
+          instance = null;
           break;
         case -1021472056:
-          binding.super$wait(((Number) os[0]).longValue());
-          o = null;
+          binding.super$wait(((Number) args[0]).longValue());
+          instance = null;
           break;
         case 201261558:
-          o = binding.super$getClass();
+          instance = binding.super$getClass();
           break;
         case 1403628309:
           {
             int hashCode = binding.super$hashCode();
-            o = new Integer(hashCode);
+            instance = new Integer(hashCode);
             break;
           }
         case 1814730534:
           {
-            boolean equals = binding.super$equals(os[0]);
-            o = new Boolean(equals);
+            boolean equals = binding.super$equals(args[0]);
+            instance = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o = binding.super$clone();
+          instance = binding.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/BookmarkActivity_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/BookmarkActivity_ViewBinding" }));
       }
-      return o;
+      return instance;
     } catch (Throwable undeclared$) {
       // Rethrows the original Throwable unchanged, including checked exceptions, by way of the
       // erased generic cast.

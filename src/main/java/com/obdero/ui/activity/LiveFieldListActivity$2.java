@@ -46,39 +46,39 @@ public class LiveFieldListActivity$2 implements Toolbar.OnMenuItemClickListener 
 	}
 
 	// 热替换时按方法签名的哈希调用父类方法
-	public static Object access$super(LiveFieldListActivity$2 o, String s, Object... os) {
+	public static Object access$super(LiveFieldListActivity$2 instance, String name, Object... args) {
 		try {
-			Object o1;
+			Object result;
 			// The switch dispatches on the signature string's hashCode. An unmatched signature
 			// throws InstantReloadException naming the string, its hash and this class.
-			switch (s.hashCode()) {
+			switch (name.hashCode()) {
 				case -2128160755:
-					o1 = o.super$toString();
+					result = instance.super$toString();
 					break;
 				case -1554832987:
-					o.super$finalize();
-					o1 = null;
+					instance.super$finalize();
+					result = null;
 					break;
 				case -1021472056:
-					o.super$wait(((Number) os[0]).longValue());
-					o1 = null;
+					instance.super$wait(((Number) args[0]).longValue());
+					result = null;
 					break;
 				case 201261558:
-					o1 = o.super$getClass();
+					result = instance.super$getClass();
 					break;
 				case 1403628309:
-					o1 = new Integer(o.super$hashCode());
+					result = new Integer(instance.super$hashCode());
 					break;
 				case 1814730534:
-					o1 = new Boolean(o.super$equals(os[0]));
+					result = new Boolean(instance.super$equals(args[0]));
 					break;
 				case 2025021518:
-					o1 = o.super$clone();
+					result = instance.super$clone();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity$2"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/LiveFieldListActivity$2"));
 			}
-			return o1;
+			return result;
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}

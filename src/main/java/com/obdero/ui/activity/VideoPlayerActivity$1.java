@@ -83,176 +83,176 @@ public class VideoPlayerActivity$1 extends Handler {
   }
 
   // Lets hot-swapped code reach superclass methods, selected by the hash of their signature.
-  public static Object access$super(VideoPlayerActivity$1 o, String s, Object... os) {
+  public static Object access$super(VideoPlayerActivity$1 instance, String name, Object... args) {
     try {
-      Object o1;
+      Object result;
       // The target is picked by the String.hashCode of its signature text. A new super method
       // needs its own case with the hash of its exact signature. Numeric arguments arrive boxed
       // and are read through Number, primitive results are boxed, and void targets yield null.
-      switch (s.hashCode()) {
+      switch (name.hashCode()) {
         case -2128160755:
-          o1 = o.super$toString();
+          result = instance.super$toString();
           break;
         case -2100490980:
-          o.super$removeCallbacksAndMessages(os[0]);
-          o1 = null;
+          instance.super$removeCallbacksAndMessages(args[0]);
+          result = null;
           break;
         case -1943593085: {
-          boolean postAtTime = o.super$postAtTime((Runnable) os[0], ((Number) os[1]).longValue());
-          o1 = new Boolean(postAtTime);
+          boolean postAtTime = instance.super$postAtTime((Runnable) args[0], ((Number) args[1]).longValue());
+          result = new Boolean(postAtTime);
           break;
         }
         case -1921215897: {
-          boolean postAtTime = o.super$postAtTime((Runnable) os[0], os[1], ((Number) os[2]).longValue());
-          o1 = new Boolean(postAtTime);
+          boolean postAtTime = instance.super$postAtTime((Runnable) args[0], args[1], ((Number) args[2]).longValue());
+          result = new Boolean(postAtTime);
           break;
         }
         case -1829913693:
-          o1 = o.super$getLooper();
+          result = instance.super$getLooper();
           break;
         case -1759533234: {
-          boolean sendEmptyMessageAtTime = o.super$sendEmptyMessageAtTime(((Number) os[0]).intValue(),
-              ((Number) os[1]).longValue());
-          o1 = new Boolean(sendEmptyMessageAtTime);
+          boolean sendEmptyMessageAtTime = instance.super$sendEmptyMessageAtTime(((Number) args[0]).intValue(),
+              ((Number) args[1]).longValue());
+          result = new Boolean(sendEmptyMessageAtTime);
           break;
         }
         case -1554832987:
-          o.super$finalize();
-          o1 = null;
+          instance.super$finalize();
+          result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
-          o1 = null;
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -842766737:
-          o1 = o.super$obtainMessage(((Number) os[0]).intValue());
+          result = instance.super$obtainMessage(((Number) args[0]).intValue());
           break;
         case -756875587: {
-          boolean sendMessage = o.super$sendMessage((Message) os[0]);
-          o1 = new Boolean(sendMessage);
+          boolean sendMessage = instance.super$sendMessage((Message) args[0]);
+          result = new Boolean(sendMessage);
           break;
         }
         case -732574752:
-          o1 = o.super$obtainMessage();
+          result = instance.super$obtainMessage();
           break;
         case -686646420:
-          o.super$removeMessages(((Number) os[0]).intValue());
-          o1 = null;
+          instance.super$removeMessages(((Number) args[0]).intValue());
+          result = null;
           break;
         case -580870615: {
-          boolean post = o.super$post((Runnable) os[0]);
-          o1 = new Boolean(post);
+          boolean post = instance.super$post((Runnable) args[0]);
+          result = new Boolean(post);
           break;
         }
         case -430052461:
-          o1 = o.super$obtainMessage(((Number) os[0]).intValue(), os[1]);
+          result = instance.super$obtainMessage(((Number) args[0]).intValue(), args[1]);
           break;
         case -99070389:
-          o.super$removeCallbacks((Runnable) os[0], os[1]);
-          o1 = null;
+          instance.super$removeCallbacks((Runnable) args[0], args[1]);
+          result = null;
           break;
         case 40891567: {
-          boolean sendMessageAtTime = o.super$sendMessageAtTime((Message) os[0],
-              ((Number) os[1]).longValue());
-          o1 = new Boolean(sendMessageAtTime);
+          boolean sendMessageAtTime = instance.super$sendMessageAtTime((Message) args[0],
+              ((Number) args[1]).longValue());
+          result = new Boolean(sendMessageAtTime);
           break;
         }
         case 72182663:
-          o.super$dispatchMessage((Message) os[0]);
-          o1 = null;
+          instance.super$dispatchMessage((Message) args[0]);
+          result = null;
           break;
         case 201261558:
-          o1 = o.super$getClass();
+          result = instance.super$getClass();
           break;
         case 312901767:
-          o.super$dump((Printer) os[0], (String) os[1]);
-          o1 = null;
+          instance.super$dump((Printer) args[0], (String) args[1]);
+          result = null;
           break;
         case 417794120:
-          o.super$removeMessages(((Number) os[0]).intValue(), os[1]);
-          o1 = null;
+          instance.super$removeMessages(((Number) args[0]).intValue(), args[1]);
+          result = null;
           break;
         case 459287294: {
-          boolean sendEmptyMessage = o.super$sendEmptyMessage(((Number) os[0]).intValue());
-          o1 = new Boolean(sendEmptyMessage);
+          boolean sendEmptyMessage = instance.super$sendEmptyMessage(((Number) args[0]).intValue());
+          result = new Boolean(sendEmptyMessage);
           break;
         }
         case 474783820: {
-          boolean sendEmptyMessageDelayed = o.super$sendEmptyMessageDelayed(((Number) os[0]).intValue(),
-              ((Number) os[1]).longValue());
-          o1 = new Boolean(sendEmptyMessageDelayed);
+          boolean sendEmptyMessageDelayed = instance.super$sendEmptyMessageDelayed(((Number) args[0]).intValue(),
+              ((Number) args[1]).longValue());
+          result = new Boolean(sendEmptyMessageDelayed);
           break;
         }
         case 620931958: {
-          boolean hasMessages = o.super$hasMessages(((Number) os[0]).intValue(), os[1]);
-          o1 = new Boolean(hasMessages);
+          boolean hasMessages = instance.super$hasMessages(((Number) args[0]).intValue(), args[1]);
+          result = new Boolean(hasMessages);
           break;
         }
         case 655322159:
-          o.super$removeCallbacks((Runnable) os[0]);
-          o1 = null;
+          instance.super$removeCallbacks((Runnable) args[0]);
+          result = null;
           break;
         case 673877017:
-          o.super$handleMessage((Message) os[0]);
-          o1 = null;
+          instance.super$handleMessage((Message) args[0]);
+          result = null;
           break;
         case 684780417: {
-          boolean sendMessageAtFrontOfQueue = o.super$sendMessageAtFrontOfQueue((Message) os[0]);
-          o1 = new Boolean(sendMessageAtFrontOfQueue);
+          boolean sendMessageAtFrontOfQueue = instance.super$sendMessageAtFrontOfQueue((Message) args[0]);
+          result = new Boolean(sendMessageAtFrontOfQueue);
           break;
         }
         case 729126170: {
-          boolean hasMessages = o.super$hasMessages(((Number) os[0]).intValue());
-          o1 = new Boolean(hasMessages);
+          boolean hasMessages = instance.super$hasMessages(((Number) args[0]).intValue());
+          result = new Boolean(hasMessages);
           break;
         }
         case 739937715:
-          o1 = o.super$obtainMessage(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
-              ((Number) os[2]).intValue(), os[3]);
+          result = instance.super$obtainMessage(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
+              ((Number) args[2]).intValue(), args[3]);
           break;
         case 794156929: {
-          boolean postDelayed = o.super$postDelayed((Runnable) os[0], ((Number) os[1]).longValue());
-          o1 = new Boolean(postDelayed);
+          boolean postDelayed = instance.super$postDelayed((Runnable) args[0], ((Number) args[1]).longValue());
+          result = new Boolean(postDelayed);
           break;
         }
         case 876961291: {
-          boolean sendMessageDelayed = o.super$sendMessageDelayed((Message) os[0],
-              ((Number) os[1]).longValue());
-          o1 = new Boolean(sendMessageDelayed);
+          boolean sendMessageDelayed = instance.super$sendMessageDelayed((Message) args[0],
+              ((Number) args[1]).longValue());
+          result = new Boolean(sendMessageDelayed);
           break;
         }
         case 1115937034:
-          o1 = o.super$getMessageName((Message) os[0]);
+          result = instance.super$getMessageName((Message) args[0]);
           break;
         case 1306133805: {
-          boolean postAtFrontOfQueue = o.super$postAtFrontOfQueue((Runnable) os[0]);
-          o1 = new Boolean(postAtFrontOfQueue);
+          boolean postAtFrontOfQueue = instance.super$postAtFrontOfQueue((Runnable) args[0]);
+          result = new Boolean(postAtFrontOfQueue);
           break;
         }
         case 1403628309: {
-          int hashCode = o.super$hashCode();
-          o1 = new Integer(hashCode);
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
           break;
         }
         case 1515933839:
-          o1 = o.super$obtainMessage(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
-              ((Number) os[2]).intValue());
+          result = instance.super$obtainMessage(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
+              ((Number) args[2]).intValue());
           break;
         case 1814730534: {
-          boolean equals = o.super$equals(os[0]);
-          o1 = new Boolean(equals);
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o1 = o.super$clone();
+          result = instance.super$clone();
           break;
         // A signature with no matching case ends in InstantReloadException naming the string and
         // its hash.
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "com/obdero/ui/activity/VideoPlayerActivity$1"));
+              name, Integer.valueOf(name.hashCode()), "com/obdero/ui/activity/VideoPlayerActivity$1"));
       }
-      return o1;
+      return result;
     } catch (Throwable undeclared$) {
       // Every throwable, including checked ones from finalize, wait or clone, passes through
       // unchanged rather than wrapped.
